@@ -1,0 +1,29 @@
+package app.accessibility2;
+
+/**
+ * Same behaviour as UpgradeNavAction, but for a callback that receives a Boolean. The value
+ * received is ignored.
+ */
+public final class UpgradeNavCallback implements l4.c_2 {
+    public final boolean upgrade;
+    public final app.cleaner.G_2 scope;
+    public final u1.z_2 navHostController;
+
+    public UpgradeNavCallback(u1.z_2 navHostController, app.cleaner.G_2 scope, boolean upgrade) {
+        this.upgrade = upgrade;
+        this.scope = scope;
+        this.navHostController = navHostController;
+    }
+
+    @Override
+    public final Object i(Object checked) {
+        ((Boolean) checked).getClass();
+        m4.i_2.f(navHostController, "$navHostController");
+        if (this.upgrade) {
+            v4.y_2.u(androidx.lifecycle.L_2.i(scope), null, 0, new app.cleaner.F_2(scope, null), 3);
+        } else {
+            v2.e_2.J(navHostController, "upgrade", false);
+        }
+        return Z3.o_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.accessibility2;
+
+import app.cleaner.AutoScanViewModel;
+import app.cleaner.CleanerStateViewModel;
+import app.cleaner.HandleActionCoroutine;
+import app.cleaner.SetPermissionCoroutine;
+
+/**
+ * One class serves three bound references, chosen by caseIndex. this.m is the receiver, and its
+ * cast throws if the receiver type doesn't match the case.
+ */
+public final class ViewModelRefInvoker extends m4.g_2 implements l4.e_2 {
+    public final int caseIndex;
+
+    public ViewModelRefInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override // l4.e_2
+    public final Object g(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0: {
+                String str = (String) obj;
+                u2.j_2 action = (u2.j_2) obj2;
+                // Throws on null, naming the parameters p0 and p1.
+                m4.i_2.f(str, "p0");
+                m4.i_2.f(action, "p1");
+                CleanerStateViewModel viewModel = (CleanerStateViewModel) this.m;
+                viewModel.getClass();
+                v4.y_2.u(androidx.lifecycle.L_2.i(viewModel), null, 0, new HandleActionCoroutine(action, viewModel, str, null), 3);
+                break;
+            }
+            case 1: {
+                String str = (String) obj;
+                u2.j_2 action = (u2.j_2) obj2;
+                m4.i_2.f(str, "p0");
+                m4.i_2.f(action, "p1");
+                AutoScanViewModel viewModel = (AutoScanViewModel) this.m;
+                viewModel.getClass();
+                // The flag is set synchronously before the coroutine launches, so observers see it
+                // at once even if the coroutine is delayed.
+                viewModel.autoScanEnabled.setValue(Boolean.TRUE);
+                v4.y_2.u(androidx.lifecycle.L_2.i(viewModel), v4.G_2.b, 0, new SetPermissionCoroutine(action, viewModel, str, null), 2);
+                break;
+            }
+            // Only this case returns the call's own result; the other cases return the unit value.
+            default: {
+                Z.a_2 first = (Z.a_2) obj;
+                a0.d_2 second = (a0.d_2) obj2;
+                return u0.t_2.h((u0.t_2) this.m, first, second);
+            }
+        }
+        return Z3.o_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.cache.ui;
+
+import app.ui.DrawerActions;
+import app.ui.NavigateRoutes;
+
+import core.Unit;
+
+import dialogs.RationaleDialog;
+
+import functions.Fn2;
+
+import runtime.ChangedFlags;
+import runtime.UiComposer;
+
+import state.ViewState;
+
+public final class PermissionRationaleContent implements Fn2 {
+    public final boolean $enabled;
+    public final ViewState $state;
+    public final String $title;
+    public final DrawerActions $onClick;
+    public final NavigateRoutes $onDismiss;
+    public final NavigateRoutes $onConfirm;
+
+    public PermissionRationaleContent(boolean enabled, ViewState state, String title, DrawerActions drawerActions, NavigateRoutes onDismiss, NavigateRoutes onConfirm, int changed) {
+        this.$enabled = enabled;
+        this.$state = state;
+        this.$title = title;
+        this.$onClick = drawerActions;
+        this.$onDismiss = onDismiss;
+        this.$onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be a non-null Integer; its value is not used.
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        ViewState state = this.$state;
+        // Flags come from the fixed value 1, not from the changed constructor argument, which is
+        // not stored.
+        int flags = ChangedFlags.update(1);
+        RationaleDialog.show(this.$enabled, state, this.$title, this.$onClick, this.$onDismiss, this.$onConfirm, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

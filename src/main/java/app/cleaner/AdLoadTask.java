@@ -1,0 +1,46 @@
+package app.cleaner;
+
+import app.accessibility2.ChangelogCallback;
+
+import callbacks.ViewModelAction;
+
+import com.google.android.gms.internal.ads.Zn;
+
+import java.util.ArrayList;
+
+/**
+ * Coroutine body that passes the ad list to the owner's form object, with two callbacks bound to
+ * the same view model.
+ */
+public final class AdLoadTask extends f4.i_2 implements l4.e_2 {
+    public final AccessibilityViewModel owner;
+    public final ArrayList adList;
+
+    public AdLoadTask(AccessibilityViewModel accessibilityViewModel, ArrayList arrayList, d4.d_2 continuation) {
+        super(2, continuation);
+        this.owner = accessibilityViewModel;
+        this.adList = arrayList;
+    }
+
+    @Override
+    public final d4.d_2 a(d4.d_2 continuation, Object obj) {
+        return new AdLoadTask(this.owner, this.adList, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Builds a fresh copy bound to the given continuation, runs it at once and returns unit.
+        AdLoadTask adLoadTask = (AdLoadTask) a((d4.d_2) obj2, (v4.x_2) obj);
+        Z3.o_2 unit = Z3.o_2.a;
+        adLoadTask.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        R1.u_2.B(obj);
+        AccessibilityViewModel accessibilityViewModel = this.owner;
+        Zn.c(accessibilityViewModel.consentForm, this.adList, new ChangelogCallback(6, accessibilityViewModel), new ViewModelAction(11, accessibilityViewModel), null, 24);
+        return Z3.o_2.a;
+    }
+}

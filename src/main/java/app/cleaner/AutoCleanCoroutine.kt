@@ -1,0 +1,23 @@
+package app.cleaner
+
+import app.access.AccessibilityCheck
+import app.util.AppCacheCleaner
+import com.elmevia.zerocleaner.services.AccessService
+import kotlinx.coroutines.delay
+
+suspend fun autoCleanCoroutine(viewModel: AdViewModel, initialSize: Long, wasEmpty: Boolean) {
+    val packages = viewModel.selectedPacks
+    // Removes this entry's size from the running total.
+    viewModel.cleanedSize.longValue -= initialSize
+    // Drops the head entry; an empty list is left alone.
+    if (packages.isNotEmpty()) packages.removeAt(0)
+    if (!AccessibilityCheck.isEnabled()) {
+        AppCacheCleaner.bringAppToFront(viewModel.context)
+    } else {
+        delay(500L)
+        // 1 is the global "back" action
+        AccessService.instance?.performGlobalAction(1)
+    }
+    // The extra wait applies only when wasEmpty and entries remain.
+    if (wasEmpty && packages.isNotEmpty()) delay(800L)
+}

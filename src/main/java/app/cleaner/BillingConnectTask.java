@@ -1,0 +1,46 @@
+package app.cleaner;
+
+import android.content.Context;
+
+import com.elmevia.zerocleaner.utility.NativeLib;
+import com.google.android.gms.internal.ads.HH;
+
+import java.util.List;
+
+/**
+ * Creates the billing client for the single premium product and stores it on the view model. Until
+ * this runs, PurchaseLaunchTask finds no client and does nothing.
+ */
+public final class BillingConnectTask extends f4.i_2 implements l4.e_2 {
+    public final PremiumViewModel owner;
+
+    public BillingConnectTask(PremiumViewModel premiumViewModel, d4.d_2 continuation) {
+        super(2, continuation);
+        this.owner = premiumViewModel;
+    }
+
+    @Override
+    public final d4.d_2 a(d4.d_2 continuation, Object obj) {
+        return new BillingConnectTask(this.owner, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        BillingConnectTask billingConnectTask = (BillingConnectTask) a((d4.d_2) obj2, (v4.x_2) obj);
+        Z3.o_2 unit = Z3.o_2.a;
+        billingConnectTask.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        R1.u_2.B(obj);
+        PremiumViewModel premiumViewModel = this.owner;
+        Context context = premiumViewModel.context;
+        String googlePlayBase64Key = NativeLib.INSTANCE.getGooglePlayBase64Key();
+        List productIds = a4.n_2.E("x_cleaner_premium");
+        // The listener gets the view model as owner, which its PremiumViewModel casts rely on.
+        premiumViewModel.billingClient = new HH(context, googlePlayBase64Key, productIds, new BillingEventListener(premiumViewModel));
+        return Z3.o_2.a;
+    }
+}

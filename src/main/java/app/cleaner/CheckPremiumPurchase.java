@@ -1,0 +1,54 @@
+package app.cleaner;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.elmevia.zerocleaner.utility.NativeLib;
+import com.google.android.gms.internal.ads.HH;
+
+import Z1.CleanerHelper;
+import Z3.Unit;
+import d4.Continuation;
+import app.ui.StartupTask;
+import f4.SuspendLambda;
+import l4.Function2;
+import v4.CoroutineScope;
+
+/**
+ * Runs a billing check for the premium product when purchaseCheckState is true, otherwise
+ * continues startup at once.
+ */
+public final class CheckPremiumPurchase extends SuspendLambda implements Function2 {
+    public final AdsInitViewModel viewModel;
+    public final StartupTask $onResult;
+
+    public CheckPremiumPurchase(AdsInitViewModel adsInitViewModel, StartupTask startupTask, Continuation completion) {
+        super(2, completion);
+        this.viewModel = adsInitViewModel;
+        this.$onResult = startupTask;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new CheckPremiumPurchase(viewModel, this.$onResult, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CheckPremiumPurchase) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        R1.ResultChecks.throwOnFailure(result);
+        if (((Boolean) viewModel.purchaseCheckState.getValue()).booleanValue()) {
+            // onResult goes to CleanerHelper instead of being called here; x_cleaner_premium is
+            // the only product queried.
+            viewModel.adsLoader = new HH(viewModel.context, NativeLib.INSTANCE.getGooglePlayBase64Key(), a4.Lists.listOf("x_cleaner_premium"), new CleanerHelper(viewModel, this.$onResult));
+        } else {
+            this.$onResult.proceed();
+        }
+        // Launched on both paths, without waiting for the purchase check.
+        v4.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ShowNotificationPrompt(viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

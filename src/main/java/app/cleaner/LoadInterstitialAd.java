@@ -1,0 +1,57 @@
+package app.cleaner;
+
+import android.content.Context;
+
+import com.elmevia.zerocleaner.utility.NativeLib;
+
+import N2.AdRequest;
+import P1.RequestBuilder;
+import Y2.InterstitialAd;
+import Z3.Unit;
+import d4.Continuation;
+import f4.SuspendLambda;
+import g2.InterstitialLoader;
+import l4.Function2;
+import v4.CoroutineScope;
+
+/**
+ * Coroutine body that starts loading an interstitial ad for this view model, using the ad unit id
+ * from NativeLib.
+ */
+public final class LoadInterstitialAd extends SuspendLambda implements Function2 {
+    public final AdViewModel viewModel;
+
+    public LoadInterstitialAd(AdViewModel adViewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = adViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new LoadInterstitialAd(viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a fresh instance and runs it with Unit; the scope argument is only
+        // cast, never read.
+        return ((LoadInterstitialAd) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        R1.ResultChecks.throwOnFailure(result);
+        AdViewModel adViewModel = viewModel;
+        String interstitialAdId = NativeLib.INSTANCE.getInterstitialAdId();
+        Context context = adViewModel.context;
+        m4.Intrinsics.checkNotNullParameter(context, "context");
+        m4.Intrinsics.checkNotNullParameter(interstitialAdId, "unitId");
+        // The loader is kept on the view model so the loaded ad can be shown later
+        InterstitialLoader loader = adViewModel.interstitialAd = new InterstitialLoader();
+        RequestBuilder builder = new RequestBuilder(17);
+        // Loading is asynchronous and the loader is the callback, so this returns before any ad is
+        // available.
+        InterstitialAd.load(context, interstitialAdId, new AdRequest(builder), loader);
+        return Unit.INSTANCE;
+    }
+}

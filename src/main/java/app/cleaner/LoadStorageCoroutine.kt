@@ -1,0 +1,38 @@
+package app.cleaner
+
+import android.os.Build
+import android.os.Environment
+import android.os.StatFs
+import androidx.core.content.ContextCompat
+import app.util.AppCacheCleaner
+import app.util.StorageInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadStorageCoroutine(viewModel: CleanerStateViewModel) {
+    // Held false until the checks below finish.
+    viewModel.premiumFlag.value = false
+    val isNotificationsEnabled = if (Build.VERSION.SDK_INT >= 33) {
+        // 0 is PERMISSION_GRANTED; below API 33 there is no runtime permission, so true.
+        ContextCompat.checkSelfPermission(viewModel.context, "android.permission.POST_NOTIFICATIONS") == 0
+    } else {
+        true
+    }
+    val storageStats = StatFs(Environment.getDataDirectory().path)
+    val totalBytes = storageStats.totalBytes
+    val freeBytes = storageStats.availableBytes
+    val usedBytes = totalBytes - freeBytes
+    val storageInfo = StorageInfo(
+        totalBytes = totalBytes,
+        usedBytes = usedBytes,
+        freeBytes = freeBytes,
+        usedPercentage = usedBytes.toFloat() / totalBytes.toFloat()
+    )
+    val cacheInfo = AppCacheCleaner.computeCacheSizes(viewModel.context, viewModel.mainDataStore)
+    // All three values are published together on the main thread.
+    withContext(Dispatchers.Main.immediate) {
+        viewModel.premiumFlag.value = isNotificationsEnabled
+        viewModel.hasAccess.value = cacheInfo
+        viewModel.storageFlag.value = storageInfo
+    }
+}

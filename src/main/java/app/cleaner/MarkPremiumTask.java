@@ -1,0 +1,33 @@
+package app.cleaner;
+
+/**
+ * Sets the owner's premium flag to true. Nothing here ever sets it back.
+ */
+public final class MarkPremiumTask extends f4.i_2 implements l4.e_2 {
+    public final AdViewModel owner;
+
+    public MarkPremiumTask(AdViewModel adViewModel, d4.d_2 continuation) {
+        super(2, continuation);
+        this.owner = adViewModel;
+    }
+
+    @Override
+    public final d4.d_2 a(d4.d_2 continuation, Object obj) {
+        return new MarkPremiumTask(this.owner, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        MarkPremiumTask markPremiumTask = (MarkPremiumTask) a((d4.d_2) obj2, (v4.x_2) obj);
+        Z3.o_2 unit = Z3.o_2.a;
+        markPremiumTask.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        R1.u_2.B(obj);
+        this.owner.premiumFlag.setValue(Boolean.TRUE);
+        return Z3.o_2.a;
+    }
+}

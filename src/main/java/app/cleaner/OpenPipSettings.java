@@ -1,0 +1,47 @@
+package app.cleaner;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import Z3.Unit;
+import d4.Continuation;
+import f4.SuspendLambda;
+import l4.Function2;
+import v4.CoroutineScope;
+
+/**
+ * Opens the system picture-in-picture settings for this app, or falls back to a toast.
+ */
+public final class OpenPipSettings extends SuspendLambda implements Function2 {
+    public final AdViewModel viewModel;
+
+    public OpenPipSettings(AdViewModel adViewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = adViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new OpenPipSettings(viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((OpenPipSettings) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        AdViewModel adViewModel = viewModel;
+        R1.ResultChecks.throwOnFailure(result);
+        try {
+            // The package: URI points the settings screen at this app's own entry.
+            adViewModel.context.startActivity(new Intent("android.settings.PICTURE_IN_PICTURE_SETTINGS", Uri.parse("package:" + adViewModel.context.getPackageName())).setFlags(1417707520));
+        } catch (Exception e) {
+            // Any exception from startActivity lands here, not only a missing settings screen.
+            Toast.makeText(adViewModel.context, "Please allow Picture-in-pictures permission for this app", 0).show();
+        }
+        return Unit.INSTANCE;
+    }
+}

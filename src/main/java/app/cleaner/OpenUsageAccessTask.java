@@ -1,0 +1,56 @@
+package app.cleaner;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Opens the usage-access settings screen, falling back to this app's details screen.
+ */
+public final class OpenUsageAccessTask extends f4.i_2 implements l4.e_2 {
+    public final UsageViewModel owner;
+
+    public OpenUsageAccessTask(UsageViewModel usageViewModel, d4.d_2 continuation) {
+        super(2, continuation);
+        this.owner = usageViewModel;
+    }
+
+    @Override
+    public final d4.d_2 a(d4.d_2 continuation, Object obj) {
+        return new OpenUsageAccessTask(this.owner, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        OpenUsageAccessTask openUsageAccessTask = (OpenUsageAccessTask) a((d4.d_2) obj2, (v4.x_2) obj);
+        Z3.o_2 unit = Z3.o_2.a;
+        openUsageAccessTask.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        UsageViewModel usageViewModel = this.owner;
+        R1.u_2.B(obj);
+        try {
+            Intent intent = new Intent();
+            intent.setAction("android.settings.USAGE_ACCESS_SETTINGS");
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            usageViewModel.context.startActivity(intent);
+        } catch (Exception ignored) {
+            Context context = usageViewModel.context;
+            String packageName = context.getPackageName();
+            m4.i_2.e(packageName, "getPackageName(...)");
+            m4.i_2.f(context, "context");
+            try {
+                Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+                // setFlags replaces any flags already on the intent rather than adding to them.
+                intent2.setFlags(276856832);
+                intent2.setData(Uri.parse("package:".concat(packageName)));
+                context.startActivity(intent2);
+            } catch (Exception ignoredAgain) {
+            }
+        }
+        return Z3.o_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.cleaner;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Opens the privacy policy link in an activity that can view it.
+ */
+public final class PrivacyPolicyTask extends f4.i_2 implements l4.e_2 {
+    public final SettingsViewModel owner;
+
+    public PrivacyPolicyTask(SettingsViewModel settingsViewModel, d4.d_2 continuation) {
+        super(2, continuation);
+        this.owner = settingsViewModel;
+    }
+
+    @Override
+    public final d4.d_2 a(d4.d_2 continuation, Object obj) {
+        return new PrivacyPolicyTask(this.owner, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        PrivacyPolicyTask privacyPolicyTask = (PrivacyPolicyTask) a((d4.d_2) obj2, (v4.x_2) obj);
+        Z3.o_2 unit = Z3.o_2.a;
+        privacyPolicyTask.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        R1.u_2.B(obj);
+        SettingsViewModel settingsViewModel = this.owner;
+        Context context = settingsViewModel.context;
+        m4.i_2.f(context, "context");
+        try {
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://app-policy.example/privacy"));
+            // Required when starting an activity from a non-activity context, which throws without
+            // this flag.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        } catch (Exception ignored) {
+        }
+        return Z3.o_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.cleaner;
+
+import app.accessibility2.NavHostLambda2;
+
+import events.EventHub;
+
+/**
+ * Installs a NavHostLambda2 for this view model as the global EventHub listener, replacing any
+ * earlier one.
+ */
+public final class SdkSetupTask extends f4.i_2 implements l4.e_2 {
+    public final AdViewModel owner;
+
+    public SdkSetupTask(AdViewModel adViewModel, d4.d_2 continuation) {
+        super(2, continuation);
+        this.owner = adViewModel;
+    }
+
+    @Override
+    public final d4.d_2 a(d4.d_2 continuation, Object obj) {
+        return new SdkSetupTask(this.owner, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        SdkSetupTask sdkSetupTask = (SdkSetupTask) a((d4.d_2) obj2, (v4.x_2) obj);
+        Z3.o_2 unit = Z3.o_2.a;
+        sdkSetupTask.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        R1.u_2.B(obj);
+        EventHub.listener = new NavHostLambda2(this.owner);
+        return Z3.o_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.cleaner;
+
+import android.content.Context;
+import android.os.Build;
+
+import Z3.Unit;
+import d4.Continuation;
+import f4.SuspendLambda;
+import l4.Function2;
+import v4.CoroutineScope;
+
+/**
+ * Schedules notifications only when the app may post them.
+ */
+public final class ShowNotificationPrompt extends SuspendLambda implements Function2 {
+    public final AdsInitViewModel viewModel;
+
+    public ShowNotificationPrompt(AdsInitViewModel adsInitViewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = adsInitViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new ShowNotificationPrompt(viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ShowNotificationPrompt) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        R1.ResultChecks.throwOnFailure(result);
+        Context context = viewModel.context;
+        m4.Intrinsics.checkNotNullParameter(context, "context");
+        // Below Android 13 no runtime permission is needed for notifications
+        if (Build.VERSION.SDK_INT < 33 || w3.PermissionChecker.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+            // When the permission is denied on API 33 or higher, nothing is scheduled and no
+            // permission is requested here.
+            app.util.NotificationHelper.schedule(context);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.cleaner;
+
+import android.widget.Toast;
+
+import Z3.Unit;
+import d4.Continuation;
+import f4.SuspendLambda;
+import l4.Function2;
+import v4.CoroutineScope;
+
+/**
+ * Shows a toast saying cleaning cannot run without the permission.
+ */
+public final class ShowPermissionWarning extends SuspendLambda implements Function2 {
+    public final AdViewModel viewModel;
+
+    public ShowPermissionWarning(AdViewModel adViewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = adViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new ShowPermissionWarning(viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ShowPermissionWarning) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown first, so no toast appears after an error.
+        R1.ResultChecks.throwOnFailure(result);
+        Toast.makeText(viewModel.context, "Cleaning is not possible without this permission.", 0).show();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.cleaner;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import Z3.Unit;
+import d4.Continuation;
+import f4.SuspendLambda;
+import l4.Function2;
+import v4.CoroutineScope;
+
+/**
+ * Shows a toast for a string resource id, resolved through the view model's context.
+ */
+public final class ShowStringToast extends SuspendLambda implements Function2 {
+    public final int $messageResId;
+    public final CleanerStateViewModel viewModel;
+
+    public ShowStringToast(CleanerStateViewModel cleanerStateViewModel, int messageResId, Continuation completion) {
+        super(2, completion);
+        this.viewModel = cleanerStateViewModel;
+        this.$messageResId = messageResId;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new ShowStringToast(viewModel, this.$messageResId, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ShowStringToast) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        R1.ResultChecks.throwOnFailure(result);
+        Context context = this.viewModel.context;
+        // The id must name a string resource; getString throws otherwise and nothing here catches
+        // it.
+        Toast.makeText(context, context.getString(this.$messageResId), 0).show();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.cleaner;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast with the given message using the owner's context. It is started through
+ * PremiumViewModel.showMessage.
+ */
+public final class ShowToastTask extends f4.i_2 implements l4.e_2 {
+    public final PremiumViewModel owner;
+    public final String message;
+
+    public ShowToastTask(PremiumViewModel premiumViewModel, String str, d4.d_2 continuation) {
+        super(2, continuation);
+        this.owner = premiumViewModel;
+        this.message = str;
+    }
+
+    @Override
+    public final d4.d_2 a(d4.d_2 continuation, Object obj) {
+        return new ShowToastTask(this.owner, this.message, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        ShowToastTask showToastTask = (ShowToastTask) a((d4.d_2) obj2, (v4.x_2) obj);
+        Z3.o_2 unit = Z3.o_2.a;
+        showToastTask.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        R1.u_2.B(obj);
+        Toast.makeText(this.owner.context, this.message, 0).show();
+        return Z3.o_2.a;
+    }
+}

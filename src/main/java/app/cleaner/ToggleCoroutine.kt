@@ -1,0 +1,9 @@
+package app.cleaner
+
+import app.prefs.PrefKeys
+
+suspend fun toggleCoroutine(viewModel: ToggleViewModel) {
+    viewModel.notifyEnabled.value = !viewModel.notifyEnabled.value
+    // Stores the value just flipped, so the store matches the state.
+    viewModel.mainDataStore.write(PrefKeys.notifyEnabled, viewModel.notifyEnabled.value)
+}

@@ -1,0 +1,9 @@
+package app.cleaner
+
+import app.prefs.PrefKeys
+
+suspend fun toggleFlagCoroutine(viewModel: ToggleViewModel) {
+    viewModel.scanEnabled.value = !viewModel.scanEnabled.value
+    // Stores the value just flipped, so the store matches the state.
+    viewModel.mainDataStore.write(PrefKeys.scanEnabled, viewModel.scanEnabled.value)
+}

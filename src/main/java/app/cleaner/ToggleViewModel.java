@@ -1,0 +1,33 @@
+package app.cleaner;
+
+import I.U_2;
+import I.g0_2;
+
+import android.content.Context;
+
+import datastore.MainDataStore;
+
+/**
+ * Both toggles start false and are filled in by LoadSettingsCoroutine, which is launched here. The
+ * context is null-checked but not stored.
+ */
+public final class ToggleViewModel extends androidx.lifecycle.S_2 {
+    public final MainDataStore mainDataStore;
+    public final g0_2 notifyEnabled;
+    public final g0_2 notifyEnabledAlias;
+    public final g0_2 scanEnabled;
+    public final g0_2 scanEnabledAlias;
+
+    public ToggleViewModel(Context context, MainDataStore mainDataStore) {
+        m4.i_2.f(context, "context");
+        m4.i_2.f(mainDataStore, "mainDataStore");
+        this.mainDataStore = mainDataStore;
+        g0_2 notifyEnabledState = I.d_2.L(Boolean.FALSE, U_2.q);
+        this.notifyEnabled = notifyEnabledState;
+        this.notifyEnabledAlias = notifyEnabledState;
+        g0_2 scanEnabledState = I.d_2.L(Boolean.FALSE, U_2.q);
+        this.scanEnabled = scanEnabledState;
+        this.scanEnabledAlias = scanEnabledState;
+        v4.y_2.u(androidx.lifecycle.L_2.i(this), null, 0, new LoadSettingsCoroutine(this, null), 3);
+    }
+}

@@ -1,0 +1,52 @@
+package app.cleaner;
+
+import app.util.SizeResult;
+
+import Z3.Pair;
+import Z3.Unit;
+import d4.Continuation;
+import f4.SuspendLambda;
+import l4.Function2;
+import v4.CoroutineScope;
+
+/**
+ * Copies a loaded result into CleanerStateViewModel: notification flag, pack list, size summary,
+ * then the premium flag.
+ */
+public final class UpdatePremiumState extends SuspendLambda implements Function2 {
+    public final boolean $isPremium;
+    public final Pair $state;
+    public final SizeResult $sizeInfo;
+    public final CleanerStateViewModel viewModel;
+
+    public UpdatePremiumState(CleanerStateViewModel cleanerStateViewModel, boolean isPremium, Pair pair, SizeResult sizeResult, Continuation completion) {
+        super(2, completion);
+        this.viewModel = cleanerStateViewModel;
+        this.$isPremium = isPremium;
+        this.$state = pair;
+        this.$sizeInfo = sizeResult;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new UpdatePremiumState(viewModel, this.$isPremium, this.$state, this.$sizeInfo, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UpdatePremiumState) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        R1.ResultChecks.throwOnFailure(result);
+        this.viewModel.notifyFlag.setValue(Boolean.valueOf(this.$isPremium));
+        // state.first is the pack list; state.second must be a Number and becomes the third
+        // SizeSummary value.
+        this.viewModel.packsFlow.setValue(this.$state.first);
+        this.viewModel.sizeFlow.setValue(new w2.SizeSummary(this.$sizeInfo.cache, this.$sizeInfo.data, ((Number) this.$state.second).longValue()));
+        // Set last, once the other states already hold the new values.
+        this.viewModel.premiumFlag.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.cleaner;
+
+import I.U_2;
+import I.g0_2;
+
+import android.content.Context;
+
+import app.accessibility2.ServiceAvailability;
+
+/**
+ * Usage status starts UNAVAILABLE and is not refreshed at construction.
+ */
+public final class UsageViewModel extends androidx.lifecycle.S_2 {
+    public final Context context;
+    public final g0_2 usageStatus;
+    public final g0_2 usageStatusAlias;
+
+    public UsageViewModel(Context context) {
+        m4.i_2.f(context, "context");
+        this.context = context;
+        g0_2 usageStatusState = I.d_2.L(ServiceAvailability.UNAVAILABLE, U_2.q);
+        this.usageStatus = usageStatusState;
+        this.usageStatusAlias = usageStatusState;
+    }
+}

@@ -1,0 +1,155 @@
+package app.ui;
+
+import actions.PendingAction;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.navigation.NavGraphRegistration;
+import app.navigation.ViewModelFlagSetter;
+import app.util.AppUtils;
+
+import billing.BillingListener;
+
+import checks.RuntimeChecks;
+
+import com.android.billingclient.api.Purchase;
+import com.elmevia.zerocleaner.MainActivity;
+import com.google.android.gms.internal.ads.HH;
+
+import core.UnitValue;
+
+import functions.Action0;
+
+import java.util.Collection;
+
+import nav.NavigationHost;
+
+import runtime.MutableCell;
+import runtime.SnapshotCell;
+
+import tasks.Tasks;
+
+import app.cleaner.P_2;
+import app.cleaner.PurchaseLaunchTask;
+
+/**
+ * kind chooses the action, and first and second are cast per kind. Passing the wrong types is
+ * caught only when call() runs, as a ClassCastException.
+ */
+public final class ActionRunner implements Action0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    @Override
+    public final Object call() {
+        UnitValue unit = UnitValue.INSTANCE;
+        Object obj = this.second;
+        Object obj2 = this.first;
+        switch (this.kind) {
+            case 0:
+                {
+                    MainActivity mainActivity = (MainActivity) obj2;
+                    ((MutableCell) obj).setValue(Boolean.FALSE);
+                    int flags = MainActivity.FLAGS;
+                    app.cleaner.A mainViewModel = mainActivity.getMainViewModel();
+                    Tasks.launch(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new app.cleaner.SendFeedbackEmail(mainViewModel, null), 3);
+                    return unit;
+                }
+            case 1:
+                {
+                    HH hh = (HH) obj2;
+                    RuntimeChecks.checkParameter(hh, "this$0");
+                    String token = hh.c((Purchase) obj);
+                    ((BillingListener) hh.e).onPurchase(token);
+                    return unit;
+                }
+            case 2:
+                {
+                    ViewModelFlagSetter viewModelFlagSetter = (ViewModelFlagSetter) obj2;
+                    NavigationHost navController = (NavigationHost) obj;
+                    RuntimeChecks.checkParameter(navController, "$navHostController");
+                    // The flag is set before navigating, and the home route is added with true.
+                    viewModelFlagSetter.set();
+                    AppUtils.addRouteWithFlag(navController, "home", true);
+                    return unit;
+                }
+            case 3:
+                {
+                    x2.q_2 cleanerStateViewModel = (x2.q_2) obj2;
+                    NavGraphRegistration navGraphRegistration = (NavGraphRegistration) obj;
+                    // Only premium users with at least one pack get the pack list; otherwise a toast is shown
+                    if ((Boolean) cleanerStateViewModel.premiumState.getValue()) {
+                        SnapshotCell packs = cleanerStateViewModel.packsState;
+                        // Premium users with an empty pack list get toast 2131689537, while
+                        // non-premium users get 2131689538.
+                        if (!((Collection) packs.getValue()).isEmpty()) {
+                            navGraphRegistration.accept(packs.getValue());
+                        } else {
+                            Tasks.launch(ViewModelKt.getViewModelScope(cleanerStateViewModel), null, 0, new app.cleaner.ShowStringToast(cleanerStateViewModel, 2131689537, null), 3);
+                        }
+                    } else {
+                        Tasks.launch(ViewModelKt.getViewModelScope(cleanerStateViewModel), null, 0, new app.cleaner.ShowStringToast(cleanerStateViewModel, 2131689538, null), 3);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    P_2 premiumViewModel = (P_2) obj2;
+                    Context context = (Context) obj;
+                    RuntimeChecks.checkParameter(context, "$context");
+                    // The cast throws if the supplied context is not an Activity. The purchase
+                    // task receives the activity itself.
+                    Activity activity = (Activity) context;
+                    Tasks.launch(ViewModelKt.getViewModelScope(premiumViewModel), null, 0, new PurchaseLaunchTask(premiumViewModel, activity, null), 3);
+                    return unit;
+                }
+            case 5:
+                {
+                    P_2 premiumViewModel = (P_2) obj2;
+                    PendingAction pendingAction = (PendingAction) obj;
+                    // The pending action runs only when premiumOwned is true. Otherwise the user
+                    // sees "No purchase found".
+                    if (premiumViewModel.premiumOwned) {
+                        pendingAction.run();
+                    } else {
+                        premiumViewModel.showMessage("No purchase found");
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    P_2 premiumViewModel = (P_2) obj2;
+                    NavigationHost navController = (NavigationHost) obj;
+                    RuntimeChecks.checkParameter(navController, "$navHostController");
+                    Boolean disabled = Boolean.FALSE;
+                    // premiumState is cleared before goBack, so the previous screen reads false.
+                    premiumViewModel.premiumState.setValue(disabled);
+                    navController.goBack();
+                    return unit;
+                }
+            default:
+                {
+                    // Here first is the nav controller and second the cell, the reverse of kinds 2
+                    // and 6.
+                    NavigationHost navController = (NavigationHost) obj2;
+                    RuntimeChecks.checkParameter(navController, "$navHostController");
+                    MutableCell congratsState = (MutableCell) obj;
+                    RuntimeChecks.checkParameter(congratsState, "$showCongratsDialog$delegate");
+                    // The congrats cell is cleared before the home route is added.
+                    congratsState.setValue(Boolean.FALSE);
+                    AppUtils.addRouteWithFlag(navController, "home", true);
+                    return unit;
+                }
+        }
+    }
+
+    public ActionRunner(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+}

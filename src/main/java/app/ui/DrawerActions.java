@@ -1,0 +1,43 @@
+package app.ui;
+
+import checks.RuntimeChecks;
+
+import core.UnitValue;
+
+import functions.Action0;
+
+import material.Drawer;
+
+import scopes.TaskScope;
+
+import tasks.Tasks;
+
+/**
+ * Kind 0 launches a DrawerOpenTask and any other kind a DrawerCloseTask, both in scope. call()
+ * returns once the task is launched.
+ */
+public final class DrawerActions implements Action0 {
+    public final int kind;
+    public final TaskScope scope;
+    public final Drawer drawerState;
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0:
+                Tasks.launch(this.scope, null, 0, new DrawerOpenTask(this.drawerState, null), 3);
+                return UnitValue.INSTANCE;
+            default:
+                // Only the close path checks drawerState for null.
+                RuntimeChecks.checkParameter(this.drawerState, "$drawerState");
+                Tasks.launch(this.scope, null, 0, new DrawerCloseTask(this.drawerState, null), 3);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public DrawerActions(TaskScope taskScope, Drawer drawer, int kind) {
+        this.kind = kind;
+        this.scope = taskScope;
+        this.drawerState = drawer;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+import androidx.lifecycle.L_2;
+
+import app.cleaner.AdsInitViewModel;
+import app.cleaner.StartupCoroutine;
+
+import com.elmevia.zerocleaner.MainActivity;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import lambdas.SuspendLambda;
+
+import navigation.NavController;
+
+import results.Results;
+
+import v4.Builders;
+import v4.CoroutineScope;
+
+/**
+ * Starts the startup sequence. It launches StartupCoroutine in the view model's scope with a
+ * branch-0 StartupTask, so that work is tied to the view model's scope, not to this coroutine.
+ */
+public final class GdprNavigationCoroutine extends SuspendLambda implements Function2 {
+    public final MainActivity $this_AppNavigation;
+    public final NavController $navHostController;
+
+    public GdprNavigationCoroutine(MainActivity mainActivity, NavController navController, Continuation continuation) {
+        super(2, continuation);
+        this.$this_AppNavigation = mainActivity;
+        this.$navHostController = navController;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Each launch gets a fresh instance that carries the same activity and controller.
+        return new GdprNavigationCoroutine(this.$this_AppNavigation, this.$navHostController, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((GdprNavigationCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if resumed with a failure. The body has no suspension point, so it runs once
+        // straight to completion.
+        Results.throwOnFailure(obj);
+        int i5 = MainActivity.DEFAULT_THEME_INDEX;
+        MainActivity mainActivity = this.$this_AppNavigation;
+        AdsInitViewModel mainViewModel = mainActivity.getMainViewModel();
+        StartupTask startupTask = new StartupTask(mainActivity, this.$navHostController, 0);
+        Builders.launch(L_2.i(mainViewModel), null, 0, new StartupCoroutine(mainViewModel, startupTask, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import com.elmevia.zerocleaner.MainActivity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Variant 0 returns d() and 1 returns f(); any other value falls through to e() and does not fail.
+ */
+public final class MainActivityProvider extends Lambda implements Function0 {
+    public final int variant;
+    public final MainActivity activity;
+
+    public MainActivityProvider(MainActivity mainActivity, int i) {
+        super(0);
+        this.variant = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return this.activity.d();
+            case 1:
+                return this.activity.f();
+            default:
+                return this.activity.e();
+        }
+    }
+}
