@@ -1,0 +1,49 @@
+// Device stand-in: installs launchable apps with a label and a cache size, as a phone would hold them.
+package host;
+
+import android.app.Application;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.UserHandle;
+import android.os.storage.StorageManager;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowPackageManager;
+
+public final class Device {
+    private static int nextUid = 10100;
+
+    private Device() {
+    }
+
+    public static void installApp(String packageName, String label, long cacheBytes) {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowPackageManager packages = Shadows.shadowOf(app.getPackageManager());
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.versionName = "1.0";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.uid = nextUid++;
+        info.applicationInfo.storageUuid = StorageManager.UUID_DEFAULT;
+        packages.installPackage(info);
+        ComponentName launcher = new ComponentName(packageName, packageName + ".Main");
+        packages.addActivityIfNotPresent(launcher);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(launcher, filter);
+        StorageStats stats = new StorageStats();
+        stats.cacheBytes = cacheBytes;
+        StorageStatsShadow storage = Shadow.extract(app.getSystemService(StorageStatsManager.class));
+        storage.addStorageStats(info.applicationInfo.storageUuid, packageName, UserHandle.getUserHandleForUid(info.applicationInfo.uid), stats);
+    }
+}
