@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.result.ActivityResultCallback.
+package activityresult;
+
+public interface ActivityResultCallback {
+    void onActivityResult(Object result);
+}

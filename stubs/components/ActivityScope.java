@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityComponent (renamed).
+package components;
+
+public interface ActivityScope {
+}

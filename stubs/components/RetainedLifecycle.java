@@ -1,0 +1,5 @@
+// Stand-in for Hilt's RetainedLifecycleImpl (renamed).
+package components;
+
+public final class RetainedLifecycle {
+}

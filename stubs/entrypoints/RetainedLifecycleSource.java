@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint (renamed).
+package entrypoints;
+
+public interface RetainedLifecycleSource {
+}

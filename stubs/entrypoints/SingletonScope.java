@@ -1,0 +1,5 @@
+// Stand-in for Hilt's SingletonComponent (renamed).
+package entrypoints;
+
+public interface SingletonScope {
+}

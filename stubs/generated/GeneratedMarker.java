@@ -1,0 +1,5 @@
+// Stand-in for Dagger's GeneratedComponent marker (renamed).
+package generated;
+
+public interface GeneratedMarker {
+}

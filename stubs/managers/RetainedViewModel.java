@@ -1,0 +1,16 @@
+// Stand-in for Hilt's ActivityRetainedComponentViewModel (renamed): keeps the retained component across recreation.
+package managers;
+
+import androidx.lifecycle.S_2;
+
+import holder.ExtrasHolder;
+
+public final class RetainedViewModel extends S_2 {
+    public final Object component;
+    public final ExtrasHolder holder;
+
+    public RetainedViewModel(Object component, ExtrasHolder holder) {
+        this.component = component;
+        this.holder = holder;
+    }
+}

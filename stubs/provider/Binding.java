@@ -1,0 +1,5 @@
+// Stand-in for a library session binding (renamed).
+package provider;
+
+public interface Binding {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library session source (renamed).
+package provider;
+
+public interface SessionSource {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Hilt's lazy class-key map (renamed).
+package providers;
+
+import java.util.Map;
+
+public final class KeyMap extends X3.b_2 {
+    public KeyMap(Map<String, ?> map) {
+        super(map);
+    }
+}
