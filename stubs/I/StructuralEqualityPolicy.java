@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's structural equality policy (renamed).
+package I;
+
+public final class StructuralEqualityPolicy extends U_2 {
+    public static final StructuralEqualityPolicy INSTANCE = (StructuralEqualityPolicy) U_2.q;
+}

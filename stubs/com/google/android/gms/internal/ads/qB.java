@@ -1,0 +1,17 @@
+// Stand-in for Compose helpers merged under an ads name (renamed): node key hash update and a string helper.
+package com.google.android.gms.internal.ads;
+
+import node.NodeSetter;
+
+import runtime.Composer;
+
+public final class qB {
+    private qB() {
+    }
+
+    /** Remembers remembered at the current slot and writes value on the current node. */
+    public static void n(int remembered, Composer composer, int value, NodeSetter setter) {
+        composer.updateRememberedValue(remembered);
+        setter.set(composer.currentNode(), value);
+    }
+}

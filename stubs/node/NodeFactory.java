@@ -1,0 +1,6 @@
+// Stand-in for the Compose UI node constructor type (renamed).
+package node;
+
+public interface NodeFactory {
+    UiNode create();
+}
