@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's MutableState (renamed); implemented by I.g0_2.
+package I;
+
+import runtime.MutableState;
+
+public interface Z_2 extends MutableState {
+}

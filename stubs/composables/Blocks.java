@@ -1,0 +1,13 @@
+// Stand-in for the Compose runtime's remembered composable lambda factory (renamed).
+package composables;
+
+import runtime.Composer;
+
+public final class Blocks {
+    private Blocks() {
+    }
+
+    public static ComposableBlock remember(int key, Object block, Composer composer) {
+        return Q.b_2.remember(composer, block, () -> new ComposableBlock(key, block, true));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's DisposableEffect result (renamed).
+package runtime;
+
+public interface EffectResult {
+    void dispose();
+}
