@@ -1,0 +1,8 @@
+// Stand-in for Compose's modifier materializer: the modifier is applied as is when the view is built.
+package U;
+
+public final class m_2 {
+    public static l_2 d(I.p_2 composer, l_2 modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's FillElement: fills the parent's width and/or height.
+package androidx.compose.foundation.layout;
+
+import android.view.ViewGroup;
+
+public final class FillElement extends ui.UiModifier {
+    public FillElement(boolean width, boolean height) {
+        super(view -> {
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            if (params != null) {
+                if (width) {
+                    params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+                if (height) {
+                    params.height = ViewGroup.LayoutParams.MATCH_PARENT;
+                }
+            }
+        });
+    }
+}

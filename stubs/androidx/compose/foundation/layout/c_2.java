@@ -1,0 +1,41 @@
+// Stand-in for Compose's size modifiers (renamed): fill elements and fixed sizes in dp.
+package androidx.compose.foundation.layout;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class c_2 {
+    public static final FillElement a = new FillElement(true, false);
+    public static final FillElement b = new FillElement(false, true);
+    public static final FillElement c = new FillElement(true, true);
+
+    public static U.l_2 f(U.l_2 modifier, float size) {
+        return modifier.k(sized(size, size));
+    }
+
+    public static U.l_2 b(U.l_2 modifier, float height) {
+        return modifier.k(sized(Float.NaN, height));
+    }
+
+    public static U.l_2 i(float width) {
+        return sized(width, Float.NaN);
+    }
+
+    private static ui.UiModifier sized(float width, float height) {
+        return new ui.UiModifier(view -> {
+            ViewGroup.LayoutParams params = view.getLayoutParams();
+            if (params != null) {
+                if (!Float.isNaN(width)) {
+                    params.width = b_2.px(view, width);
+                }
+                if (!Float.isNaN(height)) {
+                    params.height = b_2.px(view, height);
+                }
+            }
+        });
+    }
+
+    static int px(View view, float dp) {
+        return b_2.px(view, dp);
+    }
+}

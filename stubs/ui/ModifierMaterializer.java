@@ -1,0 +1,8 @@
+// Stand-in for Compose's modifier materializer under a descriptive name.
+package ui;
+
+public final class ModifierMaterializer {
+    public static UiModifier materialize(Object composer, U.l_2 modifier) {
+        return modifier instanceof UiModifier ? (UiModifier) modifier : new UiModifier(modifier::decorate);
+    }
+}

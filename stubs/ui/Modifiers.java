@@ -1,0 +1,8 @@
+// Stand-in for Compose's modifier materializer under a descriptive name.
+package ui;
+
+public final class Modifiers {
+    public static UiModifier materialize(Object composer, U.l_2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}
