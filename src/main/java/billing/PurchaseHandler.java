@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.HH;
 
 import d2.f_2;
 
-import app.ui.p_2;
+import app.ui.ActionRunner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -84,7 +84,7 @@ public final class PurchaseHandler {
                         if (purchase.c.optBoolean("acknowledged", true)) {
                             billingListener.onPurchased(owner.c(purchase));
                         } else {
-                            owner.a(purchase, new p_2(1, owner, purchase));
+                            owner.a(purchase, new ActionRunner(1, owner, purchase));
                         }
                     }
                 }

@@ -85,7 +85,7 @@ public final class AdBannerContent implements l4.f_2 {
             // pass through it, or the group nesting breaks.
             composer.Q(-2072819951);
             // The warning row appears only while permission is not granted.
-            if (!(Boolean) this.viewModel.isPermissionGranted.getValue()) {
+            if (!(Boolean) this.viewModel.notifyState.getValue()) {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 V0_2 colorSchemeLocal = F.V_2.a;
                 U.l_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxWidth, ((F.T_2) composer.k(colorSchemeLocal)).y, b0.o_2.a);
@@ -185,17 +185,17 @@ public final class AdBannerContent implements l4.f_2 {
             composer.p(false);
             // Each branch opens its own group key, so switching between loading and loaded never
             // reuses the other branch's slots.
-            if (!(Boolean) this.viewModel.isLoaded.getValue()) {
+            if (!(Boolean) this.viewModel.premiumState.getValue()) {
                 composer.Q(168694498);
                 U.l_2 progressModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 4);
                 b0.t_2[] colors = {new b0.t_2(b0.t_2.g), new b0.t_2(b0.t_2.f)};
                 List colorList = a4.n_2.F(colors);
-                o4.a_2.a(progressModifier, w.e_2.a(8), 0.0f, new b0.N_2(colorList), 0, null, Q.g_2.b(1068031392, new D(this.viewModel, 1), composer), composer, 1575942);
+                o4.a_2.a(progressModifier, w.e_2.a(8), 0.0f, new b0.N_2(colorList), 0, null, Q.g_2.b(1068031392, new ElevatedCardContent(this.viewModel, 1), composer), composer, 1575942);
                 composer.p(false);
             } else {
                 composer.Q(175858412);
                 m1_2.f(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 8), null,
-                        null, null, Q.g_2.b(1198500558, new F_2(this.viewModel, 1), composer), composer, 24582, 14);
+                        null, null, Q.g_2.b(1198500558, new ElevatedCardContent(this.viewModel, 1), composer), composer, 24582, 14);
                 composer.p(false);
             }
             composer.Q(-2072331563);

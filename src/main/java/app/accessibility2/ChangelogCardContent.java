@@ -120,7 +120,7 @@ public final class ChangelogCardContent implements l4.f_2 {
                     AdViewModel adViewModel = release;
                     // The count is the list size, so an empty list shows "0" rather than hiding
                     // the text.
-                    String itemCount = String.valueOf(adViewModel.items.size());
+                    String itemCount = String.valueOf(adViewModel.selectedPacks.size());
                     B0.E_2 countStyle = ((U1_2) composer.k(V1_2.a)).d;
                     // The count and the size use the same style lookup and the same flag values.
                     // Changing one alone makes the two figures render differently.
@@ -146,9 +146,9 @@ public final class ChangelogCardContent implements l4.f_2 {
                         qB.n(sizeRowKeyHash, composer, sizeRowKeyHash, setKeyHash);
                     }
                     I.d_2.S(composer, sizeRowMaterialized, setModifier);
-                    // totalSize is read as a Number and narrowed to long before formatting. A
+                    // cleanedSizeState is read as a Number and narrowed to long before formatting. A
                     // fractional value would be truncated.
-                    String formattedSize = AppCacheCleaner.formatSize(((Number) adViewModel.totalSize.getValue()).longValue());
+                    String formattedSize = AppCacheCleaner.formatSize(((Number) adViewModel.cleanedSizeState.getValue()).longValue());
                     B0.E_2 sizeStyle = ((U1_2) composer.k(V1_2.a)).d;
                     K1_2.b(formattedSize, null, ((F.T_2) composer.k(F.V_2.a)).a, 0L, F0.y_2.r, 0L, null, 0L, 0, false,
                             0, 0, sizeStyle, composer, 196608, 0, 65498);

@@ -30,7 +30,7 @@ import t0.n_2;
 
 import app.util.AppCacheCleaner;
 
-import w2.SizeBreakdown;
+import w2.SizeSummary;
 
 import w3.e_2;
 
@@ -218,7 +218,7 @@ public final class ElevatedCardContent implements l4.f_2 {
                     g0_2 totalSize = vm.sizeState;
                     // This first figure uses blueSize. greenSize and redSize follow below in the
                     // same layout.
-                    cachedText = AppCacheCleaner.formatSize(((SizeBreakdown) totalSize.getValue()).blueSize);
+                    cachedText = AppCacheCleaner.formatSize(((SizeSummary) totalSize.getValue()).blueSize);
                     titleStyle = m1_2.o(composerImpl).j;
                     F0.y_2 bold = F0.y_2.q;
                     // The three size figures share the bold weight and the .j style, and all pass
@@ -269,7 +269,7 @@ public final class ElevatedCardContent implements l4.f_2 {
                     }
                     d_2.S(composerImpl, bigMod, setModifier);
                     // This figure uses greenSize, placed gutter (24) below the blue block.
-                    cachedText = AppCacheCleaner.formatSize(((SizeBreakdown) totalSize.getValue()).greenSize);
+                    cachedText = AppCacheCleaner.formatSize(((SizeSummary) totalSize.getValue()).greenSize);
                     K1_2.b(cachedText, null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, m1_2.o(composerImpl).j, composerImpl, 0x30000, 0, 65502);
                     U.l_2 bigSmall = b_2.i(empty, 0.0f, gutter / 6f, 0.0f, 0.0f, 13);
                     r.K_2 bigIcon = J_2.a(rowH, iconTech, composerImpl, 0);
@@ -313,7 +313,7 @@ public final class ElevatedCardContent implements l4.f_2 {
                     d_2.S(composerImpl, lastMod, setModifier);
                     // This figure uses redSize. The same redSize is formatted again for the
                     // warning text below.
-                    cachedText = AppCacheCleaner.formatSize(((SizeBreakdown) totalSize.getValue()).redSize);
+                    cachedText = AppCacheCleaner.formatSize(((SizeSummary) totalSize.getValue()).redSize);
                     K1_2.b(cachedText, null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, m1_2.o(composerImpl).j, composerImpl, 0x30000, 0, 65502);
                     U.l_2 lastSmall = b_2.i(empty, 0.0f, gutter / 6f, 0.0f, 0.0f, 13);
                     r.K_2 lastIcon = J_2.a(rowH, iconTech, composerImpl, 0);
@@ -349,7 +349,7 @@ public final class ElevatedCardContent implements l4.f_2 {
                     U.l_2 warningMod = b_2.i(empty, 24, 0.0f, 0.0f, 24, 6);
                     // The formatted redSize is the single argument to the format resource
                     // 2131689543. It is read from the state again rather than reusing cachedText.
-                    K1_2.b(a.a_2.E(2131689543, new Object[]{AppCacheCleaner.formatSize(((SizeBreakdown) totalSize.getValue()).redSize)}, composerImpl), warningMod, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, m1_2.o(composerImpl).f, composerImpl, 0x30, 0, 0xfffc);
+                    K1_2.b(a.a_2.E(2131689543, new Object[]{AppCacheCleaner.formatSize(((SizeSummary) totalSize.getValue()).redSize)}, composerImpl), warningMod, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, m1_2.o(composerImpl).f, composerImpl, 0x30, 0, 0xfffc);
                     return Z3.o_2.a;
                 }
             }
@@ -470,7 +470,7 @@ public final class ElevatedCardContent implements l4.f_2 {
                     }
                     d_2.S(composerImpl, inner, setModifier);
                     g0_2 totalSize = vm.sizeState;
-                    cachedText = AppCacheCleaner.formatSize(((SizeBreakdown) totalSize.getValue()).blueSize);
+                    cachedText = AppCacheCleaner.formatSize(((SizeSummary) totalSize.getValue()).blueSize);
                     titleStyle = m1_2.o(composerImpl).j;
                     F0.y_2 bold = F0.y_2.q;
                     K1_2.b(cachedText, null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0x30000, 0, 65502);
@@ -515,7 +515,7 @@ public final class ElevatedCardContent implements l4.f_2 {
                         qB.n(s7, composerImpl, s7, setKeyHash);
                     }
                     d_2.S(composerImpl, bigMod, setModifier);
-                    cachedText = AppCacheCleaner.formatSize(((SizeBreakdown) totalSize.getValue()).greenSize);
+                    cachedText = AppCacheCleaner.formatSize(((SizeSummary) totalSize.getValue()).greenSize);
                     K1_2.b(cachedText, null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, m1_2.o(composerImpl).j, composerImpl, 0x30000, 0, 65502);
                     U.l_2 bigSmall = b_2.i(empty, 0.0f, gutter / 6f, 0.0f, 0.0f, 13);
                     r.K_2 bigIcon = J_2.a(rowH, iconTech, composerImpl, 0);
@@ -557,7 +557,7 @@ public final class ElevatedCardContent implements l4.f_2 {
                         qB.n(s9, composerImpl, s9, setKeyHash);
                     }
                     d_2.S(composerImpl, lastMod, setModifier);
-                    cachedText = AppCacheCleaner.formatSize(((SizeBreakdown) totalSize.getValue()).redSize);
+                    cachedText = AppCacheCleaner.formatSize(((SizeSummary) totalSize.getValue()).redSize);
                     K1_2.b(cachedText, null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, m1_2.o(composerImpl).j, composerImpl, 0x30000, 0, 65502);
                     U.l_2 lastSmall = b_2.i(empty, 0.0f, gutter / 6f, 0.0f, 0.0f, 13);
                     r.K_2 lastIcon = J_2.a(rowH, iconTech, composerImpl, 0);
@@ -585,7 +585,7 @@ public final class ElevatedCardContent implements l4.f_2 {
                     composerImpl.p(true);
                     composerImpl.p(true);
                     U.l_2 warningMod = b_2.i(empty, 24, 0.0f, 0.0f, 24, 6);
-                    K1_2.b(a.a_2.E(2131689543, new Object[]{AppCacheCleaner.formatSize(((SizeBreakdown) totalSize.getValue()).redSize)}, composerImpl), warningMod, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, m1_2.o(composerImpl).f, composerImpl, 0x30, 0, 0xfffc);
+                    K1_2.b(a.a_2.E(2131689543, new Object[]{AppCacheCleaner.formatSize(((SizeSummary) totalSize.getValue()).redSize)}, composerImpl), warningMod, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, m1_2.o(composerImpl).f, composerImpl, 0x30, 0, 0xfffc);
                     return Z3.o_2.a;
                 }
             }

@@ -12,10 +12,10 @@ import app.cleaner.CleanerStateViewModel;
 public final class MainScreenContent implements l4.e_2 {
     public final CleanerStateViewModel viewModel;
     public final Context context;
-    public final u2.i_2 appState;
+    public final permissions.PermissionState appState;
     public final I.Z_2 state;
 
-    public MainScreenContent(CleanerStateViewModel cleanerStateViewModel, Context context, u2.i_2 appState, I.Z_2 state) {
+    public MainScreenContent(CleanerStateViewModel cleanerStateViewModel, Context context, permissions.PermissionState appState, I.Z_2 state) {
         this.viewModel = cleanerStateViewModel;
         this.context = context;
         this.appState = appState;
@@ -29,7 +29,7 @@ public final class MainScreenContent implements l4.e_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.L();
         } else {
-            m1_2.j(new a2.n_2(this.viewModel, this.context, this.appState, this.state, 2), null, false, null, null, null, Q.g_2.b(1701217345, new F_2(this.viewModel, 2), composer), composer, 805306368, 510);
+            m1_2.j(new a2.n_2(this.viewModel, this.context, this.appState, this.state, 2), null, false, null, null, null, Q.g_2.b(1701217345, new ElevatedCardContent(this.viewModel, 2), composer), composer, 805306368, 510);
         }
         return Z3.o_2.a;
     }

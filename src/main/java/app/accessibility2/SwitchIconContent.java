@@ -9,9 +9,9 @@ import F.H0_2;
  */
 public final class SwitchIconContent implements l4.e_2 {
     public final int kind;
-    public final app.cleaner.G_2 viewModel;
+    public final app.cleaner.ToggleViewModel viewModel;
 
-    public SwitchIconContent(app.cleaner.G_2 viewModel, int kind) {
+    public SwitchIconContent(app.cleaner.ToggleViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -26,7 +26,7 @@ public final class SwitchIconContent implements l4.e_2 {
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
                     U.l_2 iconModifier = androidx.compose.foundation.layout.c_2.f(U.i_2.a, F1_2.a);
                     // A null value here throws a NullPointerException when it is unboxed.
-                    H0_2.b(((Boolean) this.viewModel.f.getValue()).booleanValue() ? Q1.G_2.t() : R1.u_2.r(), iconModifier, 0L, composer, 48, 8);
+                    H0_2.b(((Boolean) this.viewModel.scanEnabledAlias.getValue()).booleanValue() ? Q1.G_2.t() : R1.u_2.r(), iconModifier, 0L, composer, 48, 8);
                 } else {
                     composer.L();
                 }
@@ -35,7 +35,7 @@ public final class SwitchIconContent implements l4.e_2 {
                 I.p_2 otherComposer = (I.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !otherComposer.x()) {
                     U.l_2 otherIconModifier = androidx.compose.foundation.layout.c_2.f(U.i_2.a, F1_2.a);
-                    H0_2.b(((Boolean) this.viewModel.d.getValue()).booleanValue() ? Q1.G_2.t() : R1.u_2.r(), otherIconModifier, 0L, otherComposer, 48, 8);
+                    H0_2.b(((Boolean) this.viewModel.notifyEnabledAlias.getValue()).booleanValue() ? Q1.G_2.t() : R1.u_2.r(), otherIconModifier, 0L, otherComposer, 48, 8);
                 } else {
                     otherComposer.L();
                 }

@@ -2,14 +2,14 @@ package app.accessibility2;
 
 /**
  * Click action. When upgrade is true it starts app.cleaner.F_2 through v4.y_2.u. When it is false
- * it passes the "upgrade" route to v2.e_2.J.
+ * it passes the "upgrade" route to AppUtils.addRouteWithFlag.
  */
 public final class UpgradeNavAction implements l4.a_2 {
     public final boolean upgrade;
-    public final app.cleaner.G_2 scope;
+    public final app.cleaner.ToggleViewModel scope;
     public final u1.z_2 navHostController;
 
-    public UpgradeNavAction(u1.z_2 navHostController, app.cleaner.G_2 scope, boolean upgrade) {
+    public UpgradeNavAction(u1.z_2 navHostController, app.cleaner.ToggleViewModel scope, boolean upgrade) {
         this.upgrade = upgrade;
         this.scope = scope;
         this.navHostController = navHostController;
@@ -22,7 +22,7 @@ public final class UpgradeNavAction implements l4.a_2 {
         if (this.upgrade) {
             v4.y_2.u(androidx.lifecycle.L_2.i(scope), null, 0, new app.cleaner.F_2(scope, null), 3);
         } else {
-            v2.e_2.J(navHostController, "upgrade", false);
+            app.util.AppUtils.addRouteWithFlag(navHostController, "upgrade", false);
         }
         return Z3.o_2.a;
     }

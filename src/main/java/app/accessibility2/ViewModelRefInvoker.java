@@ -1,6 +1,6 @@
 package app.accessibility2;
 
-import app.cleaner.AutoScanViewModel;
+import app.actions.ActionType;
 import app.cleaner.CleanerStateViewModel;
 import app.cleaner.HandleActionCoroutine;
 import app.cleaner.SetPermissionCoroutine;
@@ -22,7 +22,7 @@ public final class ViewModelRefInvoker extends m4.g_2 implements l4.e_2 {
         switch (this.caseIndex) {
             case 0: {
                 String str = (String) obj;
-                u2.j_2 action = (u2.j_2) obj2;
+                ActionType action = (ActionType) obj2;
                 // Throws on null, naming the parameters p0 and p1.
                 m4.i_2.f(str, "p0");
                 m4.i_2.f(action, "p1");
@@ -33,10 +33,10 @@ public final class ViewModelRefInvoker extends m4.g_2 implements l4.e_2 {
             }
             case 1: {
                 String str = (String) obj;
-                u2.j_2 action = (u2.j_2) obj2;
+                ActionType action = (ActionType) obj2;
                 m4.i_2.f(str, "p0");
                 m4.i_2.f(action, "p1");
-                AutoScanViewModel viewModel = (AutoScanViewModel) this.m;
+                app.cleaner.SettingsViewModel viewModel = (app.cleaner.SettingsViewModel) this.m;
                 viewModel.getClass();
                 // The flag is set synchronously before the coroutine launches, so observers see it
                 // at once even if the coroutine is delayed.

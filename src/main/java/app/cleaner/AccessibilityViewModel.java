@@ -57,11 +57,11 @@ public final class AccessibilityViewModel extends androidx.lifecycle.S_2 {
         form.b();
         Context context = this.context;
         m4.i_2.f(context, "context");
-        AccessibilityService service = AccessService.m;
+        AccessibilityService service = AccessService.instance;
         // When the accessibility service is connected, it performs the global action and returns
         // without bringing the app to the front.
         if ((service != null ? service.getServiceInfo() : null) != null) {
-            AccessibilityService currentService = AccessService.m;
+            AccessibilityService currentService = AccessService.instance;
             if (currentService != null) {
                 currentService.performGlobalAction(1);
                 return;

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.Zn;
 import S.SnapshotStateList;
 import Y2.InterstitialAd;
 import g2.InterstitialLoader;
-import l2.MainDataStore;
+import datastore.MainDataStore;
 
 /**
  * Holds ad loaders, selected packs and UI flags for the cleaner screen, and releases both loaders

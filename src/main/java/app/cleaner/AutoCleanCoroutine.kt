@@ -1,6 +1,5 @@
 package app.cleaner
 
-import app.access.AccessibilityCheck
 import app.util.AppCacheCleaner
 import com.elmevia.zerocleaner.services.AccessService
 import kotlinx.coroutines.delay
@@ -11,7 +10,7 @@ suspend fun autoCleanCoroutine(viewModel: AdViewModel, initialSize: Long, wasEmp
     viewModel.cleanedSize.longValue -= initialSize
     // Drops the head entry; an empty list is left alone.
     if (packages.isNotEmpty()) packages.removeAt(0)
-    if (!AccessibilityCheck.isEnabled()) {
+    if (AccessService.instance?.serviceInfo == null) {
         AppCacheCleaner.bringAppToFront(viewModel.context)
     } else {
         delay(500L)

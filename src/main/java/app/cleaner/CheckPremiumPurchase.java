@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.elmevia.zerocleaner.utility.NativeLib;
 import com.google.android.gms.internal.ads.HH;
 
-import Z1.CleanerHelper;
+import app.cleaner.ui.CleanerHelper;
 import Z3.Unit;
 import d4.Continuation;
 import app.ui.StartupTask;
@@ -40,12 +40,12 @@ public final class CheckPremiumPurchase extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         R1.ResultChecks.throwOnFailure(result);
-        if (((Boolean) viewModel.purchaseCheckState.getValue()).booleanValue()) {
+        if (((Boolean) viewModel.adsFlag.getValue()).booleanValue()) {
             // onResult goes to CleanerHelper instead of being called here; x_cleaner_premium is
             // the only product queried.
             viewModel.adsLoader = new HH(viewModel.context, NativeLib.INSTANCE.getGooglePlayBase64Key(), a4.Lists.listOf("x_cleaner_premium"), new CleanerHelper(viewModel, this.$onResult));
         } else {
-            this.$onResult.proceed();
+            this.$onResult.invoke();
         }
         // Launched on both paths, without waiting for the purchase check.
         v4.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ShowNotificationPrompt(viewModel, null), 3);

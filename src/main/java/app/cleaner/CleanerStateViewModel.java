@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import l2.MainDataStore;
+import datastore.MainDataStore;
 
 /**
  * Observable state for the cleaner screen; each ...State alias is the same object as its ...Flag

@@ -35,6 +35,6 @@ suspend fun loadAppsCoroutine(packages: List<String>?, viewModel: AdViewModel) {
     }
     // The state write happens on the main thread.
     withContext(Dispatchers.Main.immediate) {
-        viewModel.isPremium.value = false
+        viewModel.premiumFlag.value = false
     }
 }

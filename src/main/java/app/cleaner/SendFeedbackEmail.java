@@ -48,7 +48,7 @@ public final class SendFeedbackEmail extends SuspendLambda implements Function2 
         String packageName = context.getPackageName();
         m4.Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
         // Example body: "Model: Maker (M1)\nVersion: XCleaner (1.2)\nOS: 13".
-        String body = "Model: " + manufacturer + " (" + model + ")\nVersion: XCleaner (" + PackageHelper.getVersionNameSafe(packageManager, packageName) + ")\nOS: " + Build.VERSION.RELEASE;
+        String body = "Model: " + manufacturer + " (" + model + ")\nVersion: XCleaner (" + PackageHelper.getVersionName(packageManager, packageName) + ")\nOS: " + Build.VERSION.RELEASE;
         try {
             Intent intent = new Intent("android.intent.action.SENDTO");
             // SENDTO with a bare mailto: URI limits handlers to email apps; the recipient comes

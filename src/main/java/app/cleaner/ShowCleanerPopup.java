@@ -16,7 +16,7 @@ import d4.Continuation;
 import f4.SuspendLambda;
 import l4.Function2;
 import v4.CoroutineScope;
-import w2.PackItem;
+import app.model.PackageEntry;
 
 /**
  * Either launches PopupActivity with the selected pack ids or, when no popup is wanted, starts the
@@ -60,7 +60,7 @@ public final class ShowCleanerPopup extends SuspendLambda implements Function2 {
             if (!stateIterator.hasNext()) {
                 break;
             }
-            packIds.add(((PackItem) stateIterator.next()).id);
+            packIds.add(((PackageEntry) stateIterator.next()).id);
         }
         if (this.$showPopup) {
             Bundle bundle = new Bundle();
@@ -74,7 +74,7 @@ public final class ShowCleanerPopup extends SuspendLambda implements Function2 {
             this.viewModel.context.startActivity(intent);
         } else {
             // The new loader is stored on the view model so onCleared can release it.
-            Zn.c(this.viewModel.adLoader = new Zn(this.viewModel.context, this.viewModel.mainDataStore), new ArrayList(packIds), null, new R1.ViewModelCallback(10, this.viewModel), new AdLoadedTask(this.viewModel, null), 2);
+            Zn.c(this.viewModel.adLoader = new Zn(this.viewModel.context, this.viewModel.mainDataStore), new ArrayList(packIds), null, new R1.ViewModelCallback(10, this.viewModel), new MarkPremiumTask(this.viewModel, null), 2);
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class ShowNotificationPrompt extends SuspendLambda implements Funct
         if (Build.VERSION.SDK_INT < 33 || w3.PermissionChecker.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
             // When the permission is denied on API 33 or higher, nothing is scheduled and no
             // permission is requested here.
-            app.util.NotificationHelper.schedule(context);
+            app.util.AppCacheCleaner.scheduleCleanup(context);
         }
         return Unit.INSTANCE;
     }

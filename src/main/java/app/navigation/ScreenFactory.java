@@ -57,7 +57,7 @@ public final class ScreenFactory implements Function4 {
                 AdsInitViewModel homeModel = this.viewModel;
                 // Every call builds a new NavGraphRegistration in variant 1, which stores the
                 // chosen packs and opens analyze.
-                MainScaffold.HomeContent(this.navController, ((Boolean) homeModel.darkTheme.getValue()).booleanValue(), ((Number) homeModel.themeMode.getValue()).intValue(), new NavGraphRegistration(homeModel, this.navController), composer, 8);
+                MainScaffold.HomeContent(this.navController, ((Boolean) homeModel.adsInitialized.getValue()).booleanValue(), ((Number) homeModel.stepCount.getValue()).intValue(), new NavGraphRegistration(homeModel, this.navController), composer, 8);
                 return Unit.INSTANCE;
             case 2:
                 ((Number) changed).intValue();
@@ -78,7 +78,7 @@ public final class ScreenFactory implements Function4 {
                 List list = (List) rememberedValue;
                 composer.p(false);
                 AdsInitViewModel analyzeModel = this.viewModel;
-                AnalyzeScreenKt.AnalyzeScreen(((Boolean) analyzeModel.darkTheme.getValue()).booleanValue(), list, ((Number) analyzeModel.themeMode.getValue()).intValue(), ((Boolean) analyzeModel.dynamicColor.getValue()).booleanValue(), this.navController, composer, 32832);
+                AnalyzeScreenKt.AnalyzeScreen(((Boolean) analyzeModel.adsInitialized.getValue()).booleanValue(), list, ((Number) analyzeModel.stepCount.getValue()).intValue(), ((Boolean) analyzeModel.busyFlag.getValue()).booleanValue(), this.navController, composer, 32832);
                 return Unit.INSTANCE;
             case 3:
                 ((Number) changed).intValue();
@@ -87,7 +87,7 @@ public final class ScreenFactory implements Function4 {
                 AdsInitViewModel settingsModel = this.viewModel;
                 // Settings changes go back through bound references to saveThemeState(int) and
                 // saveDynamicColorState().
-                AppUtils.NavHostContent(this.navController, ((Number) settingsModel.themeMode.getValue()).intValue(), ((Boolean) settingsModel.dynamicColor.getValue()).booleanValue(), ((Boolean) settingsModel.premium.getValue()).booleanValue(), ((Boolean) settingsModel.darkTheme.getValue()).booleanValue(), new P0.p_2(1, settingsModel, AdsInitViewModel.class, "saveThemeState", "saveThemeState(I)V", 0, 2), new Z.d_2(0, settingsModel, AdsInitViewModel.class, "saveDynamicColorState", "saveDynamicColorState()V", 0, 4), composer, 8);
+                AppUtils.NavHostContent(this.navController, ((Number) settingsModel.stepCount.getValue()).intValue(), ((Boolean) settingsModel.busyFlag.getValue()).booleanValue(), ((Boolean) settingsModel.adsFlag.getValue()).booleanValue(), ((Boolean) settingsModel.adsInitialized.getValue()).booleanValue(), new P0.p_2(1, settingsModel, AdsInitViewModel.class, "saveThemeState", "saveThemeState(I)V", 0, 2), new Z.d_2(0, settingsModel, AdsInitViewModel.class, "saveDynamicColorState", "saveDynamicColorState()V", 0, 4), composer, 8);
                 return Unit.INSTANCE;
             case 4:
                 ((Number) changed).intValue();

@@ -32,7 +32,9 @@ import runtime.SnapshotCell;
 
 import tasks.Tasks;
 
-import app.cleaner.P_2;
+import app.cleaner.AdsInitViewModel;
+import app.cleaner.CleanerStateViewModel;
+import app.cleaner.PremiumViewModel;
 import app.cleaner.PurchaseLaunchTask;
 
 /**
@@ -54,8 +56,8 @@ public final class ActionRunner implements Action0 {
                 {
                     MainActivity mainActivity = (MainActivity) obj2;
                     ((MutableCell) obj).setValue(Boolean.FALSE);
-                    int flags = MainActivity.FLAGS;
-                    app.cleaner.A mainViewModel = mainActivity.getMainViewModel();
+                    int flags = MainActivity.STABILITY;
+                    AdsInitViewModel mainViewModel = mainActivity.getViewModel();
                     Tasks.launch(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new app.cleaner.SendFeedbackEmail(mainViewModel, null), 3);
                     return unit;
                 }
@@ -64,7 +66,7 @@ public final class ActionRunner implements Action0 {
                     HH hh = (HH) obj2;
                     RuntimeChecks.checkParameter(hh, "this$0");
                     String token = hh.c((Purchase) obj);
-                    ((BillingListener) hh.e).onPurchase(token);
+                    ((BillingListener) hh.e).onPurchased(token);
                     return unit;
                 }
             case 2:
@@ -73,13 +75,13 @@ public final class ActionRunner implements Action0 {
                     NavigationHost navController = (NavigationHost) obj;
                     RuntimeChecks.checkParameter(navController, "$navHostController");
                     // The flag is set before navigating, and the home route is added with true.
-                    viewModelFlagSetter.set();
+                    viewModelFlagSetter.invoke();
                     AppUtils.addRouteWithFlag(navController, "home", true);
                     return unit;
                 }
             case 3:
                 {
-                    x2.q_2 cleanerStateViewModel = (x2.q_2) obj2;
+                    CleanerStateViewModel cleanerStateViewModel = (CleanerStateViewModel) obj2;
                     NavGraphRegistration navGraphRegistration = (NavGraphRegistration) obj;
                     // Only premium users with at least one pack get the pack list; otherwise a toast is shown
                     if ((Boolean) cleanerStateViewModel.premiumState.getValue()) {
@@ -87,7 +89,7 @@ public final class ActionRunner implements Action0 {
                         // Premium users with an empty pack list get toast 2131689537, while
                         // non-premium users get 2131689538.
                         if (!((Collection) packs.getValue()).isEmpty()) {
-                            navGraphRegistration.accept(packs.getValue());
+                            navGraphRegistration.invoke(packs.getValue());
                         } else {
                             Tasks.launch(ViewModelKt.getViewModelScope(cleanerStateViewModel), null, 0, new app.cleaner.ShowStringToast(cleanerStateViewModel, 2131689537, null), 3);
                         }
@@ -98,7 +100,7 @@ public final class ActionRunner implements Action0 {
                 }
             case 4:
                 {
-                    P_2 premiumViewModel = (P_2) obj2;
+                    PremiumViewModel premiumViewModel = (PremiumViewModel) obj2;
                     Context context = (Context) obj;
                     RuntimeChecks.checkParameter(context, "$context");
                     // The cast throws if the supplied context is not an Activity. The purchase
@@ -109,7 +111,7 @@ public final class ActionRunner implements Action0 {
                 }
             case 5:
                 {
-                    P_2 premiumViewModel = (P_2) obj2;
+                    PremiumViewModel premiumViewModel = (PremiumViewModel) obj2;
                     PendingAction pendingAction = (PendingAction) obj;
                     // The pending action runs only when premiumOwned is true. Otherwise the user
                     // sees "No purchase found".
@@ -122,7 +124,7 @@ public final class ActionRunner implements Action0 {
                 }
             case 6:
                 {
-                    P_2 premiumViewModel = (P_2) obj2;
+                    PremiumViewModel premiumViewModel = (PremiumViewModel) obj2;
                     NavigationHost navController = (NavigationHost) obj;
                     RuntimeChecks.checkParameter(navController, "$navHostController");
                     Boolean disabled = Boolean.FALSE;

@@ -24,7 +24,7 @@ public final class ActivityCallback implements ContextListener {
                 // once per activity even if onAvailable fires again.
                 if (!mainActivity.componentInjected) {
                     mainActivity.componentInjected = true;
-                    ((MainActivityInjector) mainActivity.generatedComponent()).getClass();
+                    ((MainActivityInjector) mainActivity.component()).getClass();
                 }
                 break;
             default:
@@ -33,7 +33,7 @@ public final class ActivityCallback implements ContextListener {
                 // activity's own flag.
                 if (!popupActivity.componentInjected) {
                     popupActivity.componentInjected = true;
-                    ((PopupActivityInjector) popupActivity.generatedComponent()).getClass();
+                    ((PopupActivityInjector) popupActivity.component()).getClass();
                 }
                 break;
         }

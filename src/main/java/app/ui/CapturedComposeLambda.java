@@ -32,14 +32,14 @@ public final class CapturedComposeLambda implements Function2 {
             case 0:
                 {
                     Function0 onDismiss = (Function0) this.first;
-                    a.a_2.d(onDismiss, (ClickAction) this.second, composer, I.d_2.V(7));
+                    a.a_2.d(onDismiss, (ActionRunner) this.second, composer, I.d_2.V(7));
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    TextAction action = (TextAction) this.second;
+                    DrawerRouteHandler action = (DrawerRouteHandler) this.second;
                     int changed = I.d_2.V(1);
-                    v2.e_2.c((String) this.first, action, composer, changed);
+                    app.util.AppUtils.MainMenuContent((String) this.first, action, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The type of content depends on variant: Function0 for 0, ClickAction for 1, Q.b_2 for any other
+ * The type of content depends on variant: Function0 for 0, ActionRunner for 1, Q.b_2 for any other
  * value.
  */
 public final class ContentComposeLambda implements Function2 {
@@ -42,7 +42,7 @@ public final class ContentComposeLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        Q.b_2 label = ComposableSingletons.textButtonContent;
+                        Q.b_2 label = ComposableLambdas.textButtonLambda;
                         m1_2.j((Function0) this.content, null, false, null, null, null, label, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -81,8 +81,8 @@ public final class ContentComposeLambda implements Function2 {
                                 131068);
                         U.l_2 buttonModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.i(modifier, 0.0F,
                                 24, 0.0F, 0.0F, 13), b0.t_2.b(0.2F, ((T_2) composer.k(V_2.a)).a), w.e_2.a);
-                        Q.b_2 label = ComposableSingletons.buttonContent;
-                        m1_2.i((ClickAction) this.content, buttonModifier, false, null, label, composer, 196608, 28);
+                        Q.b_2 label = ComposableLambdas.textContentLambda;
+                        m1_2.i((ActionRunner) this.content, buttonModifier, false, null, label, composer, 196608, 28);
                         composer.p(true);
                     }
                     return Unit.INSTANCE;

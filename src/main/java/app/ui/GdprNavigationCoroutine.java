@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.L_2;
 
 import app.cleaner.AdsInitViewModel;
-import app.cleaner.StartupCoroutine;
+import app.cleaner.CheckPremiumPurchase;
 
 import com.elmevia.zerocleaner.MainActivity;
 
@@ -23,7 +23,7 @@ import v4.Builders;
 import v4.CoroutineScope;
 
 /**
- * Starts the startup sequence. It launches StartupCoroutine in the view model's scope with a
+ * Starts the startup sequence. It launches CheckPremiumPurchase in the view model's scope with a
  * branch-0 StartupTask, so that work is tied to the view model's scope, not to this coroutine.
  */
 public final class GdprNavigationCoroutine extends SuspendLambda implements Function2 {
@@ -52,11 +52,11 @@ public final class GdprNavigationCoroutine extends SuspendLambda implements Func
         // Rethrows if resumed with a failure. The body has no suspension point, so it runs once
         // straight to completion.
         Results.throwOnFailure(obj);
-        int i5 = MainActivity.DEFAULT_THEME_INDEX;
+        int i5 = MainActivity.STABILITY;
         MainActivity mainActivity = this.$this_AppNavigation;
-        AdsInitViewModel mainViewModel = mainActivity.getMainViewModel();
+        AdsInitViewModel mainViewModel = mainActivity.getViewModel();
         StartupTask startupTask = new StartupTask(mainActivity, this.$navHostController, 0);
-        Builders.launch(L_2.i(mainViewModel), null, 0, new StartupCoroutine(mainViewModel, startupTask, null), 3);
+        Builders.launch(L_2.i(mainViewModel), null, 0, new CheckPremiumPurchase(mainViewModel, startupTask, null), 3);
         return Unit.INSTANCE;
     }
 }

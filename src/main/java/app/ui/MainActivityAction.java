@@ -10,22 +10,22 @@ import core.UnitValue;
 
 import functions.Action1;
 
-import permissions.PermissionChecks;
+import checks.AccessCheck;
 
 import results.CallbackResult;
 
-import settings.AppSettings;
+import consent.ConsentManager;
 
 /**
  * Result callback that refreshes the main view model. When the settings mode is 3, the refresh is
  * gated on a permission.
  */
 public final class MainActivityAction implements Action1 {
-    public final AppSettings settings;
+    public final ConsentManager settings;
     public final MainActivity activity;
-    public final PermissionRequest drawerState;
+    public final StartupTask drawerState;
 
-    public MainActivityAction(AppSettings settings, MainActivity activity, PermissionRequest drawerState) {
+    public MainActivityAction(ConsentManager settings, MainActivity activity, StartupTask drawerState) {
         this.settings = settings;
         this.activity = activity;
         this.drawerState = drawerState;
@@ -34,24 +34,24 @@ public final class MainActivityAction implements Action1 {
     @Override
     public final Object call(Object obj) {
         CallbackResult result = (CallbackResult) obj;
-        int flags = MainActivity.FLAGS;
-        AppSettings settings = this.settings;
+        int flags = MainActivity.STABILITY;
+        ConsentManager settings = this.settings;
         MainActivity mainActivity = this.activity;
-        PermissionRequest drawerState = this.drawerState;
+        StartupTask drawerState = this.drawerState;
         // Mode 3 needs the permission before refreshing; otherwise ask for it
         if (settings.mode.current() == 3) {
             // The permission is checked on every call, so a grant made since the previous call is
             // seen here.
             Context applicationContext = mainActivity.getApplicationContext();
             RuntimeChecks.checkValue(applicationContext, "getApplicationContext(...)");
-            if (PermissionChecks.isGranted(applicationContext)) {
-                mainActivity.getMainViewModel().refresh();
+            if (AccessCheck.passes(applicationContext)) {
+                mainActivity.getViewModel().startAdsSdk();
             } else {
                 // On this path only the permission request is launched, and no refresh happens.
-                drawerState.launch();
+                drawerState.invoke();
             }
         } else {
-            mainActivity.getMainViewModel().refresh();
+            mainActivity.getViewModel().startAdsSdk();
         }
         return UnitValue.INSTANCE;
     }

@@ -115,7 +115,7 @@ public final class MainActivityContent implements Function2 {
                         Z_2 showDialog = (Z_2) dialogState;
                         composer.p(false);
                         MainActivity activity = this.activity;
-                        I.d_2.f(composer, unit, new NavigationEffect(activity, navController, null));
+                        I.d_2.f(composer, unit, new GdprNavigationCoroutine(activity, navController, null));
                         Q.b_2 drawerContent = Q.g_2.b(-512007971, new ScreenContent(coroutineScope, drawerState, showDialog, activity, currentRoute, navController), composer);
                         boolean gesturesEnabled = a4.m_2.X(ScreenRoutes.mainScreens, currentRoute);
                         Q.b_2 content = Q.g_2.b(1665118968, new ScreenContent(scrollBehavior, activity, currentRoute, coroutineScope, drawerState, navController), composer);
@@ -124,7 +124,7 @@ public final class MainActivityContent implements Function2 {
                         // The drawer close action is composed only while the drawer state reads
                         // Open.
                         if ((m0_2) ((I.g0_2) drawerState.a.e).getValue() == m0_2.Open) {
-                            v2.e_2.a(false, new DrawerCloseAction(coroutineScope, drawerState, 0), composer, 0);
+                            app.util.AppUtils.BackHandlerEffect(false, new DrawerActions(coroutineScope, drawerState, 1), composer, 0);
                         }
                         composer.p(false);
                         if ((Boolean) showDialog.getValue()) {
@@ -138,7 +138,7 @@ public final class MainActivityContent implements Function2 {
                             }
                             Function0 onDismiss = (Function0) dismiss;
                             composer.p(false);
-                            a.a_2.d(onDismiss, new ClickAction(0, activity, showDialog), composer, 6);
+                            a.a_2.d(onDismiss, new ActionRunner(0, activity, showDialog), composer, 6);
                         }
                     }
                     return unit;
@@ -151,13 +151,13 @@ public final class MainActivityContent implements Function2 {
                     } else {
                         MainActivity activity = this.activity;
                         // Until ready is true this variant composes nothing at all.
-                        if ((Boolean) activity.getViewModel().ready.getValue()) {
-                            boolean dynamicColor = (Boolean) activity.getViewModel().dynamicColor.getValue();
-                            int themeMode = ((Number) activity.getViewModel().themeMode.getValue()).intValue();
+                        if ((Boolean) activity.getViewModel().errorFlag.getValue()) {
+                            boolean dynamicColor = (Boolean) activity.getViewModel().busyFlag.getValue();
+                            int themeMode = ((Number) activity.getViewModel().stepCount.getValue()).intValue();
                             // themeMode 0 gives darkTheme true and 1 gives false.
                             composer.Q(-300244540);
                             // Modes 0 and 1 force the theme, any other value follows the system
-                            boolean darkTheme = themeMode != 0 ? themeMode != 1 ? v2.e_2.G(composer) : false : true;
+                            boolean darkTheme = themeMode != 0 ? themeMode != 1 ? app.util.AppUtils.isDarkTheme(composer) : false : true;
                             composer.p(false);
                             // Variant 0 of this class supplies the content drawn inside the theme.
                             t2.d_2.a(darkTheme, dynamicColor, Q.g_2.b(-1603777578, new MainActivityContent(activity, 0), composer), composer, 384);

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Variant 0 returns d() and 1 returns f(); any other value falls through to e() and does not fail.
+ * Variant 0 returns defaultFactory() and 1 returns store(); any other value falls through to
+ * defaultExtras() and does not fail.
  */
 public final class MainActivityProvider extends Lambda implements Function0 {
     public final int variant;
@@ -22,11 +23,11 @@ public final class MainActivityProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return this.activity.d();
+                return this.activity.defaultFactory();
             case 1:
-                return this.activity.f();
+                return this.activity.store();
             default:
-                return this.activity.e();
+                return this.activity.defaultExtras();
         }
     }
 }

@@ -31,10 +31,10 @@ public final class PopupContent implements Function2 {
             PopupActivity popupActivity = this.activity;
             T2.o_2 viewModelLazy = popupActivity.viewModelLazy;
             // finish() does not stop this pass: text is still read and passed on after the call.
-            if ((Boolean) ((AccessibilityViewModel) viewModelLazy.getValue()).finishRequested.getValue()) {
+            if ((Boolean) ((AccessibilityViewModel) viewModelLazy.getValue()).overlayEnabledAlias.getValue()) {
                 popupActivity.finish();
             }
-            String text = (String) ((AccessibilityViewModel) viewModelLazy.getValue()).text.getValue();
+            String text = (String) ((AccessibilityViewModel) viewModelLazy.getValue()).eventTextAlias.getValue();
             boolean dismissible = this.dismissible;
             a4.n_2.c(this.code, dismissible, text, composer, 0);
         }

@@ -98,15 +98,15 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int i5 = MainActivity.DEFAULT_THEME_INDEX;
+                    int i5 = MainActivity.STABILITY;
                     // The state value is cast to Boolean and unboxed, so a null value throws
                     // NullPointerException.
-                    boolean zIsPurchased = (Boolean) this.$this_MainScaffoldWithBottomNav.getMainViewModel().premiumState.getValue();
+                    boolean zIsPurchased = (Boolean) this.$this_MainScaffoldWithBottomNav.getViewModel().adsFlag.getValue();
                     LaunchScope launchScope = this.$scope;
                     DrawerState drawerState = this.$drawerState;
-                    // The drawer action is built with mode 1. NavigateRoutes 0 pops back and
+                    // The drawer action is built with mode 0 (open). NavigateRoutes 0 pops back and
                     // NavigateRoutes 1 opens the upgrade route.
-                    DrawerActions drawerActions = new DrawerActions(launchScope, drawerState, 1);
+                    DrawerActions drawerActions = new DrawerActions(launchScope, drawerState, 0);
                     NavigateRoutes navigateRoutes = new NavigateRoutes(navController, 0);
                     NavigateRoutes navigateRoutes2 = new NavigateRoutes(navController, 1);
                     ScreenComposables.AppTopBar(zIsPurchased, (TopBarScrollState) captured, this.$currentRoute, drawerActions, navigateRoutes, navigateRoutes2, composer, 0);

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import data.AppRepository;
+import datastore.MainDataStore;
 
 import di.Guards;
 
@@ -20,6 +20,6 @@ public final class ServiceFactory implements InstanceProvider {
         Context context = this.application.dependencies.context;
         // This checks that the context is non-null before it is used.
         Guards.checkNotNull(context);
-        return new AppRepository(context);
+        return new MainDataStore(context);
     }
 }

@@ -56,7 +56,7 @@ public final class StartupTask implements Function0 {
         NavController navHostController = this.navController;
         StartupTask startupTask = new StartupTask(activity, navHostController, 1);
         MainActivity mainActivity = activity;
-        int i5 = MainActivity.DEFAULT_THEME_INDEX;
+        int i5 = MainActivity.STABILITY;
         ConsentManager consentManager = ConsentManager.factory.getInstance(mainActivity.getApplicationContext());
         MainActivityAction mainActivityAction = new MainActivityAction(consentManager, mainActivity, startupTask);
         TaggedValue taggedValue = new TaggedValue(17);
@@ -78,7 +78,7 @@ public final class StartupTask implements Function0 {
         if (!consentManager.consentInformation.canRequestAds()) {
             return Unit.INSTANCE;
         }
-        mainActivity.getMainViewModel().initAds();
+        mainActivity.getViewModel().startAdsSdk();
         return Unit.INSTANCE;
     }
 
@@ -87,12 +87,12 @@ public final class StartupTask implements Function0 {
      * model's scope instead.
      */
     private Unit continueAfterConsent() {
-        int i5 = MainActivity.DEFAULT_THEME_INDEX;
+        int i5 = MainActivity.STABILITY;
         MainActivity mainActivity = this.activity;
-        if (mainActivity.getMainViewModel().firstRun) {
+        if (mainActivity.getViewModel().firstRun) {
             AppUtils.addRouteWithFlag(this.navController, "gdpr_page", true);
         } else {
-            AdsInitViewModel mainViewModel = mainActivity.getMainViewModel();
+            AdsInitViewModel mainViewModel = mainActivity.getViewModel();
             Builders.launch(L_2.i(mainViewModel), null, 0, new SkipGdprCoroutine(mainViewModel, null), 3);
         }
         return Unit.INSTANCE;

@@ -4,15 +4,21 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.Zn;
 
-import data.AppRepository;
+import datastore.MainDataStore;
 
 import di.Guards;
 
 import providers.InstanceProvider;
 
-import app.cleaner.K_2;
-import app.cleaner.P_2;
-import app.cleaner.S_2;
+import app.cleaner.AccessibilityViewModel;
+import app.cleaner.AdViewModel;
+import app.cleaner.AdsInitViewModel;
+import app.cleaner.CleanerStateViewModel;
+import app.cleaner.PremiumViewModel;
+import app.cleaner.SettingsViewModel;
+import app.cleaner.StoreViewModel;
+import app.cleaner.ToggleViewModel;
+import app.cleaner.UsageViewModel;
 
 /**
  * One provider type serves nine bindings. The id chooses what get() builds and matches the
@@ -40,30 +46,30 @@ public final class SwitchingProvider implements InstanceProvider {
                 {
                     Context context = applicationComponent.dependencies.context;
                     Guards.checkNotNull(context);
-                    AppRepository repository = (AppRepository) applicationComponent.contextFactory.get();
+                    MainDataStore repository = (MainDataStore) applicationComponent.contextFactory.get();
                     // Ids 0, 2, 3, 5 and 6 take the context and a repository. Ids 1, 7 and 8 take
                     // only the context.
-                    return new x2.j_2(context, repository);
+                    return new AdViewModel(context, repository);
                 }
             case 1:
                 {
                     Context context = applicationComponent.dependencies.context;
                     Guards.checkNotNull(context);
-                    return new x2.l_2(context);
+                    return new StoreViewModel(context);
                 }
             case 2:
                 {
                     Context context = applicationComponent.dependencies.context;
                     Guards.checkNotNull(context);
-                    AppRepository repository = (AppRepository) applicationComponent.contextFactory.get();
-                    return new x2.q_2(context, repository);
+                    MainDataStore repository = (MainDataStore) applicationComponent.contextFactory.get();
+                    return new CleanerStateViewModel(context, repository);
                 }
             case 3:
                 {
                     Context context = applicationComponent.dependencies.context;
                     Guards.checkNotNull(context);
-                    AppRepository repository = (AppRepository) applicationComponent.contextFactory.get();
-                    return new app.cleaner.A(context, repository);
+                    MainDataStore repository = (MainDataStore) applicationComponent.contextFactory.get();
+                    return new AdsInitViewModel(context, repository);
                 }
             case 4:
                 {
@@ -75,35 +81,35 @@ public final class SwitchingProvider implements InstanceProvider {
                     ApplicationComponent providerComponent = this.providers.component;
                     Context providerContext = providerComponent.dependencies.context;
                     Guards.checkNotNull(providerContext);
-                    AppRepository repository = (AppRepository) providerComponent.contextFactory.get();
+                    MainDataStore repository = (MainDataStore) providerComponent.contextFactory.get();
                     Zn zn = new Zn(providerContext, repository);
-                    return new app.cleaner.C(context, zn);
+                    return new AccessibilityViewModel(context, zn);
                 }
             case 5:
                 {
                     Context context = applicationComponent.dependencies.context;
                     Guards.checkNotNull(context);
-                    AppRepository repository = (AppRepository) applicationComponent.contextFactory.get();
-                    return new app.cleaner.G_2(context, repository);
+                    MainDataStore repository = (MainDataStore) applicationComponent.contextFactory.get();
+                    return new ToggleViewModel(context, repository);
                 }
             case 6:
                 {
                     Context context = applicationComponent.dependencies.context;
                     Guards.checkNotNull(context);
-                    AppRepository repository = (AppRepository) applicationComponent.contextFactory.get();
-                    return new K_2(context, repository);
+                    MainDataStore repository = (MainDataStore) applicationComponent.contextFactory.get();
+                    return new SettingsViewModel(context, repository);
                 }
             case 7:
                 {
                     Context context = applicationComponent.dependencies.context;
                     Guards.checkNotNull(context);
-                    return new P_2(context);
+                    return new PremiumViewModel(context);
                 }
             case 8:
                 {
                     Context context = applicationComponent.dependencies.context;
                     Guards.checkNotNull(context);
-                    return new S_2(context);
+                    return new UsageViewModel(context);
                 }
             default:
                 // Any id outside 0 to 8 throws AssertionError carrying the id. A wrongly numbered

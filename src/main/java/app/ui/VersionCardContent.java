@@ -92,9 +92,9 @@ public final class VersionCardContent implements Function3 {
                 if ((intValue & 0x5b) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int i5 = MainActivity.DEFAULT_THEME_INDEX;
+                    int i5 = MainActivity.STABILITY;
                     Context context = this.$this_VersionTab;
-                    AdsInitViewModel mainViewModel = ((MainActivity) context).getMainViewModel();
+                    AdsInitViewModel mainViewModel = ((MainActivity) context).getViewModel();
                     // The flags are shifted left 6 and masked to 0x380, then 0x48 is added. For
                     // example, 4 becomes 256 and the passed value is 328.
                     ScreenComposables.NavigationHost((NavController) this.$changelogItem, mainViewModel, paddingValues, composer, intValue << 6 & 0x380 | 0x48);

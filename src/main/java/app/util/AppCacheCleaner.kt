@@ -7,15 +7,15 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 
-import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 
-import app.data.SettingKey
-import app.data.Settings
+import app.prefs.PrefKeys
+import datastore.MainDataStore
 
 import com.elmevia.zerocleaner.services.ScheduleExecutor
 
@@ -24,6 +24,7 @@ import java.util.concurrent.TimeUnit
 
 object AppCacheCleaner {
     // Kullanıcı dostu boyut formatı (KB/MB/GB)
+    @JvmStatic
     fun formatSize(size: Long): String {
         val formatter = DecimalFormat("#0.00")
         return when {
@@ -35,6 +36,7 @@ object AppCacheCleaner {
         }
     }
     // Temizleme işini belli aralıklarla planlar (6 saatte bir)
+    @JvmStatic
     fun scheduleCleanup(context: Context) {
         val workManager = WorkManager.getInstance(context)
         // Listedeki son işin durumu belirleyicidir
@@ -69,7 +71,7 @@ object AppCacheCleaner {
     /**
      * Başlatılabilir uygulamalardan temizlenecek olanları ve toplam önbellek boyutunu hesaplar.
      */
-    suspend fun computeCacheSizes(context: Context, settings: Settings): Pair<Long, List<String>> {
+    suspend fun computeCacheSizes(context: Context, settings: MainDataStore): Pair<Long, List<String>> {
         var totalCache = 0L
         val topApps = mutableListOf<String>()
         val storageStatsManager = try {
@@ -84,7 +86,7 @@ object AppCacheCleaner {
             @Suppress("DEPRECATION")
             pm.getInstalledApplications(0)
         }
-        val aggressiveMode = settings.get(SettingKey.BOOLEAN_FLAG, false)
+        val aggressiveMode = settings.get(PrefKeys.scanEnabled, false)
         for (packageInfo in packages) {
             // The app itself and the excluded packages are never counted.
             val launchable = if (packageInfo.packageName !in ExcludedPackages.packages &&
@@ -112,7 +114,7 @@ object AppCacheCleaner {
                 } catch (_: Exception) {}
                 // Per-package baseline stored under the package name. An app counts only when its
                 // cache has grown past it: 5_000_000 against 4_000_000 counts.
-                val trackedSize = settings.get(Preferences.Key<Long>(packageInfo.packageName), 0L)
+                val trackedSize = settings.get(longPreferencesKey(packageInfo.packageName), 0L)
                 // Agresif mod kapalıyken 3MB altı cache dahil edilmez
                 if ((aggressiveMode || cache > 3000000L) && cache > trackedSize) {
                     topApps.add(packageInfo.packageName)
@@ -125,6 +127,7 @@ object AppCacheCleaner {
     /**
      * Uygulamanın launcher görevini ön plana getirir.
      */
+    @JvmStatic
     fun bringAppToFront(context: Context) {
         try {
             val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager

@@ -19,6 +19,7 @@ object PackageHelper {
             @Suppress("DEPRECATION") pm.getApplicationInfo(packageName, 0)
         }
     // Sürüm adı bilgisini SDK'ya göre alır
+    @JvmStatic
     fun getVersionName(pm: PackageManager, pack: String): String {
         val pi = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             pm.getPackageInfo(pack, PackageManager.PackageInfoFlags.of(0))

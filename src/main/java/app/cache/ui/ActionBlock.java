@@ -62,7 +62,7 @@ import motion.CleanupAction;
 import observers.StateObserver;
 
 import permissions.PermissionState;
-import permissions.PermissionStatus;
+import app.actions.ActionType;
 
 import runtime.EffectScope;
 import runtime.MutableValue;
@@ -153,7 +153,7 @@ public final class ActionBlock implements Fn1 {
                 FunctionBase callback = (FunctionBase) this.second;
                 // Zero is PackageManager.PERMISSION_GRANTED.
                 if (PermissionChecks.check(context, "android.permission.POST_NOTIFICATIONS") == 0) {
-                    ((Fn2) callback).invoke("android.permission.POST_NOTIFICATIONS", PermissionStatus.GRANTED);
+                    ((Fn2) callback).invoke("android.permission.POST_NOTIFICATIONS", ActionType.DISABLE);
                 } else {
                     Activity activity = UiHelpers.findActivity(context);
                     if (activity == null) {
@@ -162,7 +162,7 @@ public final class ActionBlock implements Fn1 {
                         throw new IllegalStateException("Activity can't be null");
                     }
                     boolean showRationale = true;
-                    // Below API 33 this test always holds, so the callback gets DENIED rather than
+                    // Below API 33 this test always holds, so the callback gets ENABLE rather than
                     // a rationale.
                     if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.POST_NOTIFICATIONS")) {
                         showRationale = false;
@@ -179,11 +179,11 @@ public final class ActionBlock implements Fn1 {
                     } else {
                         showRationale = activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS");
                     }
-                    // A true answer maps to SHOW_RATIONAL, a false one to DENIED.
+                    // A true answer maps to CHECK, a false one to ENABLE.
                     if (showRationale) {
-                        ((Fn2) callback).invoke("android.permission.POST_NOTIFICATIONS", PermissionStatus.SHOW_RATIONAL);
+                        ((Fn2) callback).invoke("android.permission.POST_NOTIFICATIONS", ActionType.CHECK);
                     } else {
-                        ((Fn2) callback).invoke("android.permission.POST_NOTIFICATIONS", PermissionStatus.DENIED);
+                        ((Fn2) callback).invoke("android.permission.POST_NOTIFICATIONS", ActionType.ENABLE);
                     }
                 }
                 return Unit.INSTANCE;
@@ -219,9 +219,9 @@ public final class ActionBlock implements Fn1 {
                 // Without access the action does not run; the view model is disabled and a message
                 // is shown.
                 if (AccessCheck.passes(storeViewModel.context)) {
-                    actionRunner.run();
+                    actionRunner.call();
                 } else {
-                    storeViewModel.enabled = false;
+                    storeViewModel.initialized = false;
                     Launcher.launch(androidx.lifecycle.L_2.i(storeViewModel), null, 0, new ShowMessage(storeViewModel, "To continue, please allow ads", null), 3);
                 }
                 return Unit.INSTANCE;

@@ -21,7 +21,7 @@ import b0.t_2;
 
 import com.google.android.gms.internal.ads.qB;
 
-import app.ui.v_2;
+import app.ui.NavigateRoutes;
 
 import r.J_2;
 import r.K_2;
@@ -62,10 +62,10 @@ public final class CacheSettingsContent implements l4.f_2 {
     }
 
     /**
-     * Variant 0. value holds the route, which may be null, and target holds the v_2 handed to the
+     * Variant 0. value holds the route, which may be null, and target holds the NavigateRoutes handed to the
      * top bar button.
      */
-    public CacheSettingsContent(boolean flag, String route, v_2 target) {
+    public CacheSettingsContent(boolean flag, String route, NavigateRoutes target) {
         variant = 0;
         this.flag = flag;
         value = route;
@@ -100,11 +100,11 @@ public final class CacheSettingsContent implements l4.f_2 {
                             // stay paired.
                             composer.Q(534543600);
                             // Only the exact, case-sensitive route "home" gets a button. target
-                            // must be a v_2 for the cast.
+                            // must be a NavigateRoutes for the cast.
                             if (route.equals("home")) {
                                 U.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.i(U.i_2.a, 0.0f, 0.0f, 8, 0.0f, 11);
-                                Q.b_2 buttonContent = ComposableLambdas.homeButtonContent;
-                                m1_2.e((v_2) target, buttonModifier, false, null, null, null, null, composer, 805306416);
+                                Q.b_2 buttonContent = ComposableLambdas.iconContentLambda;
+                                m1_2.e((NavigateRoutes) target, buttonModifier, false, null, null, null, null, composer, 805306416);
                             }
                             composer.p(false);
                         }
@@ -204,9 +204,9 @@ public final class CacheSettingsContent implements l4.f_2 {
                         // column.
                         composer.p(true);
                         U.l_2 firstSwitchModifier = androidx.compose.foundation.layout.b_2.g(modifier, mediumPadding, 0.0f, 2);
-                        // smallCacheState must hold a Boolean or this cast fails. Changes go to
+                        // scanEnabledAlias must hold a Boolean or this cast fails. Changes go to
                         // ToggleChangeAction with code 2.
-                        androidx.compose.material3.a_2.a((Boolean) viewModel.smallCacheState.getValue(), new ToggleChangeAction(2, viewModel), firstSwitchModifier, Q.g_2.b(724653519, new SwitchIconContent(viewModel, 0), composer), false, null, composer, 3456);
+                        androidx.compose.material3.a_2.a((Boolean) viewModel.scanEnabledAlias.getValue(), new ToggleChangeAction(2, viewModel), firstSwitchModifier, Q.g_2.b(724653519, new SwitchIconContent(viewModel, 0), composer), false, null, composer, 3456);
                         // Matches the first row's U(), so the row is finished before the
                         // separator.
                         composer.p(true);
@@ -257,9 +257,9 @@ public final class CacheSettingsContent implements l4.f_2 {
                         K1_2.b(a.a_2.D(2131689650, composer), subtitleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((U1_2) composer.k(typographyLocal)).l, composer, 48, 0, 65532);
                         composer.p(true);
                         U.l_2 secondSwitchModifier = androidx.compose.foundation.layout.b_2.g(modifier, mediumPadding, 0.0f, 2);
-                        // secondaryOptionState must hold a Boolean. SwitchIconContent gets 1 here
+                        // notifyEnabledAlias must hold a Boolean. SwitchIconContent gets 1 here
                         // and 0 in the first row.
-                        androidx.compose.material3.a_2.a((Boolean) viewModel.secondaryOptionState.getValue(), new UpgradeNavCallback(navController, viewModel, flag), secondSwitchModifier, Q.g_2.b(291788742, new SwitchIconContent(viewModel, 1), composer), false, null, composer, 3456);
+                        androidx.compose.material3.a_2.a((Boolean) viewModel.notifyEnabledAlias.getValue(), new UpgradeNavCallback(navController, viewModel, flag), secondSwitchModifier, Q.g_2.b(291788742, new SwitchIconContent(viewModel, 1), composer), false, null, composer, 3456);
                         // Matches the second row's U(). The card content ends here.
                         composer.p(true);
                     }

@@ -27,7 +27,7 @@ import b0.o_2;
 
 import com.google.android.gms.internal.ads.qB;
 
-import app.ui.s_2;
+import app.ui.DrawerRouteHandler;
 
 import java.util.Iterator;
 import java.util.List;
@@ -49,14 +49,14 @@ import Z3.Unit;
 public final class DrawerContent implements l4.f_2 {
     public final String currentRoute;
     public final List items;
-    public final s_2 navigator;
+    public final DrawerRouteHandler navigator;
     public final d0_2 selectedIndex;
     public final String title;
 
     /**
      * items must contain only NavigationItem values, because each one is cast in the loop.
      */
-    public DrawerContent(List items, String title, String currentRoute, d0_2 selectedIndex, s_2 navigator) {
+    public DrawerContent(List items, String title, String currentRoute, d0_2 selectedIndex, DrawerRouteHandler navigator) {
         this.items = items;
         this.title = title;
         this.currentRoute = currentRoute;
@@ -190,7 +190,7 @@ public final class DrawerContent implements l4.f_2 {
                 // The non-short-circuit | makes every check run on each pass. Using || would skip
                 // the later checks once an earlier one is true.
                 boolean changed = composer.f(selectedIndex) | composer.d(index);
-                s_2 navigator = this.navigator;
+                DrawerRouteHandler navigator = this.navigator;
                 boolean anyChanged = changed | composer.f(navigator) | composer.f(navigationItem);
                 Object remembered = composer.G();
                 // A new NavigationItemClick is stored when any input changed or composer.G()

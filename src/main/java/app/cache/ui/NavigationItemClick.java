@@ -4,18 +4,18 @@ import I.d0_2;
 
 import Z3.Unit;
 
-import app.ui.s_2;
+import app.ui.DrawerRouteHandler;
 
 /**
  * Click handler for one drawer entry, built per entry in DrawerContent.
  */
 public final class NavigationItemClick implements l4.a_2 {
     public final int index;
-    public final s_2 navigator;
+    public final DrawerRouteHandler navigator;
     public final NavigationItem item;
     public final d0_2 selectedIndex;
 
-    public NavigationItemClick(int index, s_2 navigator, NavigationItem item, d0_2 selectedIndex) {
+    public NavigationItemClick(int index, DrawerRouteHandler navigator, NavigationItem item, d0_2 selectedIndex) {
         this.index = index;
         this.navigator = navigator;
         this.item = item;
@@ -27,12 +27,12 @@ public final class NavigationItemClick implements l4.a_2 {
      */
     @Override
     public final Object b() {
-        s_2 navigator = this.navigator;
+        DrawerRouteHandler navigator = this.navigator;
         NavigationItem navigationItem = this.item;
         d0_2 selectedIndex = this.selectedIndex;
         m4.i_2.f(selectedIndex, "$selectedItemIndex$delegate");
         selectedIndex.j(this.index);
-        navigator.i(navigationItem.route);
+        navigator.invoke(navigationItem.route);
         return Unit.a;
     }
 }

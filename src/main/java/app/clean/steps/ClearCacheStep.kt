@@ -29,12 +29,7 @@ class ClearCacheStep(
     override suspend fun perform(node: AccessibilityNodeInfo, packageName: String): ActionResult {
         // First try Clear Data
         var clearDataButton =
-            AppUtils.findNodeByResourceName(
-                ctx = host.context,
-                parent = node,
-                packageName = packageName,
-                ids = clearDataIds,
-            )
+            AppUtils.findNodeByResourceName(host.context, node, packageName, clearDataIds)
 
         // ERROR stays when the clear-data button exists but is disabled.
         var result = ActionResult.ERROR
@@ -53,12 +48,7 @@ class ClearCacheStep(
             // If Clear Data not found, try Clear Cache
             result = ActionResult.DO_NOTHING
             var clearCacheButton =
-                AppUtils.findNodeByResourceName(
-                    ctx = host.context,
-                    parent = node,
-                    packageName = packageName,
-                    ids = clearCacheIds,
-                )
+                AppUtils.findNodeByResourceName(host.context, node, packageName, clearCacheIds)
 
             if (clearCacheButton != null) {
                 host.rememberWindow(clearCacheButton.windowId)

@@ -142,7 +142,7 @@ public class CleanerHelper implements SessionFactory, Dispatcher, ItemPolicy, Bi
     // The startup task and ad initialization run only when the purchases lack "x_cleaner_premium".
     if (!purchases.contains("x_cleaner_premium")) {
       StartupTask startupTask = (StartupTask) this.secondary;
-      startupTask.start();
+      startupTask.invoke();
       Coroutines.launch(L_2.i(viewModel), null, 0, new InitAdsJob(viewModel, null), 3);
     }
   }

@@ -51,11 +51,10 @@ import retention.RetainedFactory;
 
 import splash.SplashController;
 
-import ui.InjectListener;
-import ui.MainContent;
-import ui.MainProducer;
-
-import viewmodels.MainViewModel;
+import app.cleaner.AdsInitViewModel;
+import app.ui.ActivityCallback;
+import app.ui.MainActivityContent;
+import app.ui.MainActivityProvider;
 
 public final class MainActivity extends BaseActivity implements ComponentSource {
     public static final int STABILITY;
@@ -71,11 +70,11 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
 
     public MainActivity() {
         // Registered in the constructor, so it is in place before any lifecycle callback runs.
-        addContextListener(new InjectListener(this, 0));
-        MainProducer factoryProducer = new MainProducer(this, 0);
+        addContextListener(new ActivityCallback(this, 0));
+        MainActivityProvider factoryProducer = new MainActivityProvider(this, 0);
         // The same producer class fills three roles, told apart by its index. Index 0 is passed as
         // the third argument.
-        viewModelLazy = new LazyViewModel(ClassRefs.of(MainViewModel.class), new MainProducer(this, 1), factoryProducer, new MainProducer(this, 2));
+        viewModelLazy = new LazyViewModel(ClassRefs.of(AdsInitViewModel.class), new MainActivityProvider(this, 1), factoryProducer, new MainActivityProvider(this, 2));
     }
 
     @Override
@@ -102,8 +101,8 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
         return componentManager;
     }
 
-    public final MainViewModel getViewModel() {
-        return (MainViewModel) viewModelLazy.getValue();
+    public final AdsInitViewModel getViewModel() {
+        return (AdsInitViewModel) viewModelLazy.getValue();
     }
 
     @Override
@@ -151,7 +150,7 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
         }
         splash.install();
         splash.keepOnScreenWhile(new IndexedCallback(8, this));
-        MainContent content = new MainContent(this, 1);
+        MainActivityContent content = new MainActivityContent(this, 1);
         ContentSetter.setContent(this, new ComposableBlock(1923543727, content, true));
     }
 

@@ -42,12 +42,11 @@ import reflect.ClassRefs;
 
 import retention.RetainedFactory;
 
-import ui.InjectListener;
+import app.cleaner.AccessibilityViewModel;
+import app.cleaner.AdLoadTask;
+import app.ui.ActivityCallback;
 import app.ui.PopupContent;
-import ui.PopupProducer;
-
-import viewmodels.PopupViewModel;
-import viewmodels.SelectedPacksBlock;
+import app.ui.PopupActivityProvider;
 
 public final class PopupActivity extends BaseActivity implements ComponentSource {
     public static final int STABILITY;
@@ -63,9 +62,9 @@ public final class PopupActivity extends BaseActivity implements ComponentSource
 
     public PopupActivity() {
         // Registered in the constructor, so it is in place before any lifecycle callback runs.
-        addContextListener(new InjectListener(this, 1));
-        PopupProducer factoryProducer = new PopupProducer(this, 0);
-        viewModelLazy = new LazyViewModel(ClassRefs.of(PopupViewModel.class), new PopupProducer(this, 1), factoryProducer, new PopupProducer(this, 2));
+        addContextListener(new ActivityCallback(this, 1));
+        PopupActivityProvider factoryProducer = new PopupActivityProvider(this, 0);
+        viewModelLazy = new LazyViewModel(ClassRefs.of(AccessibilityViewModel.class), new PopupActivityProvider(this, 1), factoryProducer, new PopupActivityProvider(this, 2));
     }
 
     @Override
@@ -157,9 +156,9 @@ public final class PopupActivity extends BaseActivity implements ComponentSource
             // still run.
             finish();
         }
-        PopupViewModel viewModel = (PopupViewModel) viewModelLazy.getValue();
+        AccessibilityViewModel viewModel = (AccessibilityViewModel) viewModelLazy.getValue();
         // The selected packs, possibly empty, are handed to the view model in a launched block.
-        Launcher.launch(L_2.i(viewModel), null, 0, new SelectedPacksBlock(viewModel, selectedPacks, null), 3);
+        Launcher.launch(L_2.i(viewModel), null, 0, new AdLoadTask(viewModel, selectedPacks, null), 3);
         PopupContent content = new PopupContent(this, themeIndex, dynamicColor);
         ContentSetter.setContent(this, new ComposableBlock(1658445173, content, true));
     }
