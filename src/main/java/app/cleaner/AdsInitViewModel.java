@@ -142,4 +142,20 @@ public final class AdsInitViewModel extends androidx.lifecycle.S_2 {
         }
         this.adsInitialized.setValue(Boolean.TRUE);
     }
+
+    public final void saveThemeState(int themeIndex) {
+        this.stepCount.j(themeIndex);
+        AdsInitStoreKt.saveAdsInitState(this);
+    }
+
+    public final void saveDynamicColorState() {
+        this.busyFlag.setValue(!(Boolean) this.busyFlag.getValue());
+        AdsInitStoreKt.saveAdsInitState(this);
+    }
+
+    public final void upgradeToPremium() {
+        this.adsFlag.setValue(Boolean.TRUE);
+        this.adsInitialized.setValue(Boolean.FALSE);
+        AdsInitStoreKt.saveAdsInitState(this);
+    }
 }

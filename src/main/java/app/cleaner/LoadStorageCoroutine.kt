@@ -5,7 +5,7 @@ import android.os.Environment
 import android.os.StatFs
 import androidx.core.content.ContextCompat
 import app.util.AppCacheCleaner
-import app.util.StorageInfo
+import app.util.SizeResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,17 +22,10 @@ suspend fun loadStorageCoroutine(viewModel: CleanerStateViewModel) {
     val totalBytes = storageStats.totalBytes
     val freeBytes = storageStats.availableBytes
     val usedBytes = totalBytes - freeBytes
-    val storageInfo = StorageInfo(
-        totalBytes = totalBytes,
-        usedBytes = usedBytes,
-        freeBytes = freeBytes,
-        usedPercentage = usedBytes.toFloat() / totalBytes.toFloat()
-    )
+    val storageInfo = SizeResult(usedBytes, totalBytes)
     val cacheInfo = AppCacheCleaner.computeCacheSizes(viewModel.context, viewModel.mainDataStore)
-    // All three values are published together on the main thread.
+    // All values are published together on the main thread.
     withContext(Dispatchers.Main.immediate) {
-        viewModel.premiumFlag.value = isNotificationsEnabled
-        viewModel.hasAccess.value = cacheInfo
-        viewModel.storageFlag.value = storageInfo
+        UpdatePremiumState(viewModel, isNotificationsEnabled, cacheInfo, storageInfo, null).invokeSuspend(Unit)
     }
 }

@@ -41,10 +41,10 @@ public final class UpdatePremiumState extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         R1.ResultChecks.throwOnFailure(result);
         this.viewModel.notifyFlag.setValue(Boolean.valueOf(this.$isPremium));
-        // state.first is the pack list; state.second must be a Number and becomes the third
+        // state.second is the pack list; state.first must be a Number and becomes the third
         // SizeSummary value.
-        this.viewModel.packsFlow.setValue(this.$state.first);
-        this.viewModel.sizeFlow.setValue(new w2.SizeSummary(this.$sizeInfo.cache, this.$sizeInfo.data, ((Number) this.$state.second).longValue()));
+        this.viewModel.packsFlow.setValue(this.$state.second);
+        this.viewModel.sizeFlow.setValue(new w2.SizeSummary(this.$sizeInfo.cache, this.$sizeInfo.data, ((Number) this.$state.first).longValue()));
         // Set last, once the other states already hold the new values.
         this.viewModel.premiumFlag.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

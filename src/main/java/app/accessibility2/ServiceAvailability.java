@@ -1,0 +1,5 @@
+package app.accessibility2;
+
+public enum ServiceAvailability {
+    UNAVAILABLE
+}

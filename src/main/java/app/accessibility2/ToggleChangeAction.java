@@ -1,0 +1,24 @@
+package app.accessibility2;
+
+import app.cleaner.ToggleFlagCoroutine;
+import app.cleaner.ToggleViewModel;
+
+/**
+ * Switch callback of the small-caches row: flips and stores the scan flag.
+ */
+public final class ToggleChangeAction implements l4.c_2 {
+    public final int kind;
+    public final ToggleViewModel viewModel;
+
+    public ToggleChangeAction(int kind, ToggleViewModel toggleViewModel) {
+        this.kind = kind;
+        this.viewModel = toggleViewModel;
+    }
+
+    @Override
+    public final Object i(Object checked) {
+        ((Boolean) checked).getClass();
+        v4.y_2.u(androidx.lifecycle.L_2.i(viewModel), null, 0, new ToggleFlagCoroutine(viewModel, null), 3);
+        return Z3.o_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.cleaner;
+
+import Z3.Unit;
+import d4.Continuation;
+import f4.SuspendLambda;
+import l4.Function2;
+
+/**
+ * A returning user made the ads choice before, so ads start without the GDPR page.
+ */
+public final class SkipGdprCoroutine extends SuspendLambda implements Function2 {
+    public final AdsInitViewModel viewModel;
+
+    public SkipGdprCoroutine(AdsInitViewModel adsInitViewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = adsInitViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new SkipGdprCoroutine(viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SkipGdprCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        R1.ResultChecks.throwOnFailure(result);
+        viewModel.startAdsSdk();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package events;
+
+import app.accessibility2.NavHostLambda2;
+
+/**
+ * Where the cleaning popup reports its result to the analyze screen's view model.
+ */
+public final class EventHub {
+    public static NavHostLambda2 listener;
+}
