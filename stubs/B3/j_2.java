@@ -1,0 +1,5 @@
+// Stand-in for the Play services client settings (renamed).
+package B3;
+
+public final class j_2 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Play services client telemetry service proxy: the service accepts what is sent
+// and drops it.
+package app.telemetry;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public final class ClientTelemetryServiceProxy implements IInterface {
+    private final IBinder remote;
+
+    public ClientTelemetryServiceProxy(IBinder remote, String descriptor, int transactionCode) {
+        this.remote = remote;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Play Billing library's Purchase: a the original JSON, b its signature, c the
+// parsed JSON.
+package com.android.billingclient.api;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class Purchase {
+    public final String a;
+    public final String b;
+    public final JSONObject c;
+
+    public Purchase(String originalJson, String signature) throws JSONException {
+        this.a = originalJson;
+        this.b = signature;
+        this.c = new JSONObject(originalJson);
+    }
+}

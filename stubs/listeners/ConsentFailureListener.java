@@ -1,0 +1,10 @@
+// Stand-in for the User Messaging Platform's update-failure listener (renamed); the stand-in
+// request never fails.
+package listeners;
+
+import functions.Action1;
+
+public final class ConsentFailureListener {
+    public ConsentFailureListener(int kind, Action1 onFormDismissed) {
+    }
+}
