@@ -1,5 +1,4 @@
-// Stand-in for the Mobile Ads SDK's settings manager (renamed): initialising completes at once and
-// calls the registered listener; no ad service is reached.
+// Stand-in for the Mobile Ads SDK's settings manager (renamed); initialising completes in-process.
 package T2;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's executors (renamed): a is the background pool, b the serial one.
+// Stand-in for the Mobile Ads SDK's executors (renamed): a background pool, b serial.
 package X2;
 
 import java.util.concurrent.Executor;

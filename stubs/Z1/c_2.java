@@ -1,5 +1,4 @@
-// Stand-in for the Play Billing library's ProductDetailsParams builder (renamed): l the product,
-// m the offer token.
+// Stand-in for the Play Billing library's ProductDetailsParams builder (renamed).
 package Z1;
 
 public final class c_2 {

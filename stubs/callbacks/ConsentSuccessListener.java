@@ -1,5 +1,4 @@
-// Stand-in for the User Messaging Platform's update-success listener (renamed): loads and shows the
-// consent form if required; none is required, so the form-dismissed callback runs without error.
+// Stand-in for the User Messaging Platform's update-success listener (renamed); no form is shown.
 package callbacks;
 
 import android.app.Activity;

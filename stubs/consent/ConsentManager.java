@@ -1,4 +1,4 @@
-// Stand-in for the app's consent helper over the User Messaging Platform (renamed): one per process.
+// Stand-in for the app's consent helper over the User Messaging Platform (renamed).
 package consent;
 
 import android.content.Context;

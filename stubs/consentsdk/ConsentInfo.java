@@ -1,7 +1,10 @@
-// Stand-in for the User Messaging Platform's consent information (renamed): an update request
-// answers that no consent form is required, after which ads may be requested.
+// Stand-in for the User Messaging Platform's consent information (renamed).
 package consentsdk;
 
+/**
+ * current() is the consent status; an update request answers that no form is required, after which
+ * ads may be requested.
+ */
 public final class ConsentInfo {
     public static final int STATUS_UNKNOWN = 0;
     public static final int STATUS_NOT_REQUIRED = 1;

@@ -1,5 +1,4 @@
-// Stand-in for the User Messaging Platform's consent update request (renamed): it answers that no
-// form is required and reports success.
+// Stand-in for the User Messaging Platform's consent update request (renamed); no form is required.
 package consentsdk;
 
 import android.app.Activity;

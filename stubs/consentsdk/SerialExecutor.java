@@ -1,5 +1,4 @@
-// Stand-in for the User Messaging Platform's serial executor (renamed): runs tasks in order on the
-// main looper, after the submitting call has returned.
+// Stand-in for the User Messaging Platform's serial executor (renamed); runs on the main looper.
 package consentsdk;
 
 import android.os.Handler;

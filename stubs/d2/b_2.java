@@ -1,7 +1,4 @@
-// Stand-in for the Play Billing library's BillingClient (renamed): it connects, finds each product
-// with no price, and holds no purchases; only a test's own addPurchase call can add one. The
-// purchase flow cannot open here, so a launch reports USER_CANCELED. Answers arrive on the main
-// looper.
+// Stand-in for the Play Billing library's BillingClient (renamed): it answers unpaid.
 package d2;
 
 import android.app.Activity;
@@ -19,6 +16,11 @@ import java.util.function.Consumer;
 
 import org.json.JSONException;
 
+/**
+ * Answers arrive on the main looper. Each product is found without a price, purchases are only those
+ * a test adds through addPurchase, and a purchase flow cannot open here, so a launch reports
+ * USER_CANCELED.
+ */
 public final class b_2 {
     private static final List<Purchase> PURCHASES = new CopyOnWriteArrayList<>();
 

@@ -1,5 +1,4 @@
-// Stand-in for the Play Billing library's BillingResult (renamed): a is the response code, b the
-// debug message.
+// Stand-in for the Play Billing library's BillingResult (renamed): a code, b debug message.
 package d2;
 
 public final class d_2 {

@@ -1,5 +1,4 @@
-// Stand-in for the Play Billing library's one-time purchase offer (renamed): a is the formatted
-// price, b the offer token.
+// Stand-in for the Play Billing library's one-time offer (renamed): a price, b offer token.
 package d2;
 
 public final class e_2 {

@@ -1,5 +1,4 @@
-// Stand-in for the Play Billing library's ProductDetails (renamed): c product id, e title,
-// f description, i subscription offers (none for in-app products), a() the one-time offer.
+// Stand-in for the Play Billing library's ProductDetails (renamed).
 package d2;
 
 import java.util.List;

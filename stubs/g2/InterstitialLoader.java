@@ -1,4 +1,4 @@
-// Stand-in for the interstitial load callback (renamed): keeps the loaded ad, none on a failed load.
+// Stand-in for the interstitial load callback (renamed): holds the loaded ad, none on failure.
 package g2;
 
 import android.util.Log;

@@ -1,5 +1,4 @@
-// Stand-in for the User Messaging Platform's update-failure listener (renamed); the stand-in
-// request never fails.
+// Stand-in for the User Messaging Platform's update-failure listener (renamed); never called.
 package listeners;
 
 import functions.Action1;

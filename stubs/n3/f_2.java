@@ -1,5 +1,4 @@
-// Stand-in for the Play services API base (renamed); the stand-in telemetry service drops what is
-// sent.
+// Stand-in for the Play services API client base (renamed).
 package n3;
 
 import android.content.Context;

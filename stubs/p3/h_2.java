@@ -1,5 +1,4 @@
-// Stand-in for the Play services service client base (renamed); subclasses name the service and
-// wrap its binder.
+// Stand-in for the Play services service client base (renamed).
 package p3;
 
 import android.content.Context;

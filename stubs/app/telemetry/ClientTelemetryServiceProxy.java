@@ -1,5 +1,4 @@
-// Stand-in for the Play services client telemetry service proxy: the service accepts what is sent
-// and drops it.
+// Stand-in for the Play services telemetry service proxy; the service drops what is sent.
 package app.telemetry;
 
 import android.os.IBinder;

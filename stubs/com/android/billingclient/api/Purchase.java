@@ -1,5 +1,4 @@
-// Stand-in for the Play Billing library's Purchase: a the original JSON, b its signature, c the
-// parsed JSON.
+// Stand-in for the Play Billing library's Purchase: a original JSON, b signature, c parsed JSON.
 package com.android.billingclient.api;
 
 import org.json.JSONException;
