@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import node.NodeSetter;
 
-import runtime.Composer;
 import runtime.EffectResult;
 import runtime.EffectScope;
 import runtime.Lambdas;
@@ -32,7 +31,7 @@ public final class d_2 {
         return new d0_2(value);
     }
 
-    public static void S(Composer composer, Object value, NodeSetter setter) {
+    public static void S(I.p_2 composer, Object value, NodeSetter setter) {
         NodeUpdater.set(composer, value, setter);
     }
 
@@ -42,9 +41,9 @@ public final class d_2 {
     }
 
     /** rememberUpdatedState: a remembered state set to value on every pass. */
-    public static Z_2 O(Object value, Composer composer) {
+    public static Z_2 O(Object value, I.p_2 composer) {
         Object held = composer.rememberedValue();
-        if (held == Composer.EMPTY) {
+        if (held == I.p_2.EMPTY) {
             held = L(value, U_2.q);
             composer.updateRememberedValue(held);
         }
@@ -54,35 +53,35 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope's scope (the caller remembers it in an x_2). */
-    public static A4.e_2 A(Composer composer) {
+    public static A4.e_2 A(I.p_2 composer) {
         return new A4.e_2();
     }
 
     /** SideEffect: runs effect after the composition. */
-    public static void h(Object effect, Composer composer) {
+    public static void h(Object effect, I.p_2 composer) {
         composer.afterComposition(() -> Lambdas.invoke(effect));
     }
 
     /** LaunchedEffect(key): runs block on the main dispatcher, relaunched when key changes. */
-    public static void f(Composer composer, Object key, Object block) {
+    public static void f(I.p_2 composer, Object key, Object block) {
         boolean changed = composer.changed(key);
-        if (composer.rememberedValue() == Composer.EMPTY || changed) {
+        if (composer.rememberedValue() == I.p_2.EMPTY || changed) {
             composer.updateRememberedValue(new Launched(block));
         }
     }
 
     /** DisposableEffect(key1, key2): effect runs after composition; its result is disposed when keys change or it leaves. */
-    public static void c(Object key1, Object key2, Object effect, Composer composer) {
+    public static void c(Object key1, Object key2, Object effect, I.p_2 composer) {
         boolean changed = composer.changed(key1) | composer.changed(key2);
-        if (composer.rememberedValue() == Composer.EMPTY || changed) {
+        if (composer.rememberedValue() == I.p_2.EMPTY || changed) {
             composer.updateRememberedValue(new Disposable(effect));
         }
     }
 
     /** collectAsState: a state following flow (a StateFlow starts at its value). */
-    public static Z_2 w(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+    public static Z_2 w(Object flow, Object initial, Object context, I.p_2 composer, int changed, int defaults) {
         Object held = composer.rememberedValue();
-        if (held == Composer.EMPTY) {
+        if (held == I.p_2.EMPTY) {
             held = L(flow instanceof StateFlow<?> stateFlow ? stateFlow.getValue() : initial, U_2.q);
             composer.updateRememberedValue(held);
         }
@@ -95,7 +94,7 @@ public final class d_2 {
         return state;
     }
 
-    private static final class Launched implements Composer.Remembered {
+    private static final class Launched implements I.p_2.Remembered {
         private final Object block;
         private Job job;
 
@@ -118,7 +117,7 @@ public final class d_2 {
         }
     }
 
-    private static final class Disposable implements Composer.Remembered {
+    private static final class Disposable implements I.p_2.Remembered {
         private final Object effect;
         private Object result;
 

@@ -3,11 +3,10 @@ package I;
 
 import content.ContentSetter;
 
-import runtime.MutableCell;
 import runtime.MutableValue;
 import runtime.SnapshotCell;
 
-public class g0_2 implements Z_2, MutableCell, MutableValue, SnapshotCell {
+public class g0_2 implements Z_2, MutableValue, SnapshotCell {
     private final U_2 policy;
     private Object value;
 

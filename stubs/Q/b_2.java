@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import runtime.Composer;
 import runtime.Lambdas;
 
 public class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
@@ -20,7 +19,7 @@ public class b_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     /** Runs block inside a group keyed by key; the composer is the argument before the changed flags. */
     public final Object call(Object... args) {
-        Composer composer = (Composer) args[args.length - 2];
+        I.p_2 composer = (I.p_2) args[args.length - 2];
         composer.startGroup(key);
         Object result = Lambdas.invoke(block, args);
         composer.endGroup(false);
@@ -47,9 +46,9 @@ public class b_2 implements Function2<Object, Object, Object>, Function3<Object,
     }
 
     /** The lambda remembered at composer's current slot, made by create and given block on each pass. */
-    public static <T extends b_2> T remember(Composer composer, Object block, java.util.function.Supplier<T> create) {
+    public static <T extends b_2> T remember(I.p_2 composer, Object block, java.util.function.Supplier<T> create) {
         Object held = composer.rememberedValue();
-        if (held == Composer.EMPTY) {
+        if (held == I.p_2.EMPTY) {
             held = create.get();
             composer.updateRememberedValue(held);
         }

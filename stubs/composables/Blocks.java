@@ -1,13 +1,12 @@
 // Stand-in for the Compose runtime's remembered composable lambda factory (renamed).
 package composables;
 
-import runtime.Composer;
 
 public final class Blocks {
     private Blocks() {
     }
 
-    public static ComposableBlock remember(int key, Object block, Composer composer) {
+    public static ComposableBlock remember(int key, Object block, I.p_2 composer) {
         return Q.b_2.remember(composer, block, () -> new ComposableBlock(key, block, true));
     }
 }

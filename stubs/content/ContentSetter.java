@@ -22,14 +22,14 @@ public final class ContentSetter {
 
     private final Activity activity;
     private final FrameLayout host;
-    private final I.p_2 composer;
+    private final Composer composer;
     private Object content;
     private boolean scheduled;
 
     private ContentSetter(Activity activity) {
         this.activity = activity;
         this.host = new FrameLayout(activity);
-        this.composer = new I.p_2(activity);
+        this.composer = new Composer(activity);
     }
 
     public static void setContent(Activity activity, Object content) {
@@ -100,7 +100,7 @@ public final class ContentSetter {
             return;
         }
         composer.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            Composer root = (Composer) c;
+            I.p_2 root = (I.p_2) c;
             LocalKey[] keys = {RootLocals.context, RootLocals.configuration, RootLocals.lifecycleOwner,
                 RootLocals.viewModelStoreOwner, RootLocals.backDispatcherOwner, RootLocals.view};
             Object[] values = {activity, activity.getResources().getConfiguration(), activity, activity, activity, host};

@@ -7,7 +7,7 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
-    public static void set(Composer composer, Object value, NodeSetter setter) {
+    public static void set(I.p_2 composer, Object value, NodeSetter setter) {
         setter.set(composer.currentNode(), value);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the Compose runtime's composer (renamed); the concrete composer is I.p_2.
+// Stand-in for the Compose runtime's composer (renamed); I.p_2 does the work, runtime.Composer is the concrete one.
 package runtime;
 
 import android.app.Activity;
 
-public abstract class UiComposer extends Composer {
+public abstract class UiComposer extends I.p_2 {
     protected UiComposer(Activity activity) {
         super(activity);
     }

@@ -7,7 +7,7 @@ public final class Updaters {
     private Updaters() {
     }
 
-    public static void update(Composer composer, Object value, NodeSetter setter) {
+    public static void update(I.p_2 composer, Object value, NodeSetter setter) {
         NodeUpdater.set(composer, value, setter);
     }
 }

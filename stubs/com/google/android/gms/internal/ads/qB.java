@@ -3,14 +3,13 @@ package com.google.android.gms.internal.ads;
 
 import node.NodeSetter;
 
-import runtime.Composer;
 
 public final class qB {
     private qB() {
     }
 
     /** Remembers remembered at the current slot and writes value on the current node. */
-    public static void n(int remembered, Composer composer, int value, NodeSetter setter) {
+    public static void n(int remembered, I.p_2 composer, int value, NodeSetter setter) {
         composer.updateRememberedValue(remembered);
         setter.set(composer.currentNode(), value);
     }
