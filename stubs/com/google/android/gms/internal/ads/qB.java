@@ -13,4 +13,9 @@ public final class qB {
         composer.updateRememberedValue(remembered);
         setter.set(composer.currentNode(), value);
     }
+
+    /** Appends value and end to builder and returns the text. */
+    public static String i(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }
