@@ -5,6 +5,6 @@ public final class i_2 extends ui.UiModifier {
     public static final i_2 a = new i_2();
 
     private i_2() {
-        super(v -> { });
+        super(v -> v);
     }
 }

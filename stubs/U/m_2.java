@@ -2,7 +2,7 @@
 package U;
 
 public final class m_2 {
-    public static l_2 d(I.p_2 composer, l_2 modifier) {
+    public static l_2 d(runtime.Composer composer, l_2 modifier) {
         return modifier;
     }
 }

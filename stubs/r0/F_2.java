@@ -6,12 +6,15 @@ import android.view.View;
 import android.widget.LinearLayout;
 import java.util.function.Function;
 import runtime.Composer;
+import runtime.NodeUpdater;
 
 public class F_2 implements measure.LayoutPolicy {
     private final Function<Context, View> factory;
+    private final boolean overlay;
 
-    public F_2(Function<Context, View> factory) {
+    public F_2(Function<Context, View> factory, boolean overlay) {
         this.factory = factory;
+        this.overlay = overlay;
     }
 
     public F_2(int orientation, int gravity) {
@@ -20,7 +23,7 @@ public class F_2 implements measure.LayoutPolicy {
             group.setOrientation(orientation);
             group.setGravity(gravity);
             return group;
-        });
+        }, false);
     }
 
     @Override
@@ -28,25 +31,32 @@ public class F_2 implements measure.LayoutPolicy {
         return factory.apply(context);
     }
 
-    /** Emits one node with this policy and modifier; content (may be null) emits its children. */
+    @Override
+    public boolean isOverlay() {
+        return overlay;
+    }
+
+    /** Emits one node with this policy and modifier inside its own group; content (may be null) emits its children. */
     public static void emit(Composer composer, F_2 policy, U.l_2 modifier, Runnable content) {
-        I.k0_2 locals = composer.currentLocals();
+        composer.startGroup(policy.getClass().getName().hashCode());
+        I.k0_2 locals = composer.currentLocalMap();
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(node.NodeProperties.constructor);
+            composer.createNode(t0.i_2.b);
         } else {
             composer.useNode();
         }
-        runtime.NodeUpdater.set(composer, policy, node.NodeProperties.setMeasurePolicy);
-        runtime.NodeUpdater.set(composer, locals, node.NodeProperties.setLocals);
-        runtime.NodeUpdater.set(composer, modifier, node.NodeProperties.setModifier);
+        NodeUpdater.set(composer, policy, t0.i_2.e);
+        NodeUpdater.set(composer, locals, t0.i_2.d);
+        NodeUpdater.set(composer, modifier == null ? U.i_2.a : modifier, t0.i_2.c);
         if (content != null) {
             content.run();
         }
-        composer.endNode(true);
+        composer.endGroup(true);
+        composer.endGroup(false);
     }
 
     public static void leaf(Composer composer, U.l_2 modifier, Function<Context, View> factory) {
-        emit(composer, new F_2(factory), modifier, null);
+        emit(composer, new F_2(factory, false), modifier, null);
     }
 }

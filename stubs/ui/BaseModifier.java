@@ -5,6 +5,6 @@ public final class BaseModifier extends ui.UiModifier {
     public static final BaseModifier INSTANCE = new BaseModifier();
 
     private BaseModifier() {
-        super(v -> { });
+        super(v -> v);
     }
 }

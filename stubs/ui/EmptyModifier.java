@@ -5,6 +5,6 @@ public final class EmptyModifier extends ui.UiModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {
-        super(v -> { });
+        super(v -> v);
     }
 }

@@ -5,6 +5,6 @@ public final class ModifierRoot extends ui.UiModifier {
     public static final ModifierRoot instance = new ModifierRoot();
 
     private ModifierRoot() {
-        super(v -> { });
+        super(v -> v);
     }
 }

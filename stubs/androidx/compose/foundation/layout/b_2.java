@@ -1,7 +1,7 @@
 // Stand-in for Compose's padding modifiers (renamed), in dp; a bit in mask keeps that side at 0.
 package androidx.compose.foundation.layout;
 
-import android.view.View;
+import static ui.UiModifier.px;
 
 public final class b_2 {
     public static U.l_2 d(U.l_2 modifier, r.F_2 padding) {
@@ -21,17 +21,15 @@ public final class b_2 {
     }
 
     public static U.l_2 h(U.l_2 modifier, float start, float top, float end, float bottom) {
-        return modifier.k(new ui.UiModifier(view -> view.setPaddingRelative(
-                view.getPaddingStart() + px(view, start), view.getPaddingTop() + px(view, top),
-                view.getPaddingEnd() + px(view, end), view.getPaddingBottom() + px(view, bottom))));
+        return modifier.k(new ui.UiModifier(view -> {
+            view.setPaddingRelative(view.getPaddingStart() + px(view, start), view.getPaddingTop() + px(view, top),
+                    view.getPaddingEnd() + px(view, end), view.getPaddingBottom() + px(view, bottom));
+            return view;
+        }));
     }
 
     public static U.l_2 i(U.l_2 modifier, float start, float top, float end, float bottom, int mask) {
         return h(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
-    }
-
-    static int px(View view, float dp) {
-        return Math.round(dp * view.getResources().getDisplayMetrics().density);
     }
 }

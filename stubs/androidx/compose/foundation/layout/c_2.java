@@ -1,7 +1,6 @@
 // Stand-in for Compose's size modifiers (renamed): fill elements and fixed sizes in dp.
 package androidx.compose.foundation.layout;
 
-import android.view.View;
 import android.view.ViewGroup;
 
 public final class c_2 {
@@ -23,19 +22,14 @@ public final class c_2 {
 
     private static ui.UiModifier sized(float width, float height) {
         return new ui.UiModifier(view -> {
-            ViewGroup.LayoutParams params = view.getLayoutParams();
-            if (params != null) {
-                if (!Float.isNaN(width)) {
-                    params.width = b_2.px(view, width);
-                }
-                if (!Float.isNaN(height)) {
-                    params.height = b_2.px(view, height);
-                }
+            ViewGroup.LayoutParams params = ui.UiModifier.params(view);
+            if (!Float.isNaN(width)) {
+                params.width = ui.UiModifier.px(view, width);
             }
+            if (!Float.isNaN(height)) {
+                params.height = ui.UiModifier.px(view, height);
+            }
+            return view;
         });
-    }
-
-    static int px(View view, float dp) {
-        return b_2.px(view, dp);
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextStyle (renamed): font size in sp and weight.
+package B0;
+
+public class E_2 {
+    public final float size;
+    public final F0.y_2 weight;
+
+    public E_2(float size, F0.y_2 weight) {
+        this.size = size;
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Material3's Icon (renamed): an ImageView node showing the painter's drawable or the vector's name.
+package F;
+
+import android.widget.ImageView;
+import runtime.Composer;
+
+public final class H0_2 {
+    public static void a(g0.c_2 painter, String contentDescription, long tint, Composer composer, int changed,
+            int defaults) {
+        image(composer, null, painter.a, contentDescription, tint);
+    }
+
+    public static void b(h0.f_2 vector, U.l_2 modifier, long tint, Composer composer, int changed, int defaults) {
+        image(composer, modifier, 0, vector.a, tint);
+    }
+
+    public static void image(Composer composer, U.l_2 modifier, int resId, String description, long tint) {
+        r0.F_2.leaf(composer, modifier, context -> {
+            ImageView view = new ImageView(context);
+            if (resId != 0) {
+                view.setImageResource(resId);
+            }
+            view.setContentDescription(description);
+            if (b0.o_2.specified(tint)) {
+                view.setColorFilter(b0.o_2.F(tint));
+            }
+            return view;
+        });
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's material-icons holder: the built icon, cached once.
+package icons;
+
+public final class ArrowBackCache {
+    public static vectors.VectorImage cached;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material3's Icon under a descriptive name.
+package material;
+
+public final class IconImage {
+    public static void show(g0.c_2 painter, String contentDescription, long tint, runtime.Composer composer,
+            int changed, int defaults) {
+        F.H0_2.a(painter, contentDescription, tint, composer, changed, defaults);
+    }
+}

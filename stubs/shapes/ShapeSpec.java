@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape under the name shapes.ShapeSpec.
+package shapes;
+
+public interface ShapeSpec {
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's Image and rememberSaveable (renamed).
+package w3;
+
+import android.widget.ImageView;
+import runtime.Composer;
+
+public final class e_2 {
+    public static void d(g0.c_2 painter, U.l_2 modifier, String contentDescription, Object alignment, float alpha,
+            b0.l_2 colorFilter, Composer composer, int changed, int defaults) {
+        r0.F_2.leaf(composer, modifier, context -> {
+            ImageView view = new ImageView(context);
+            view.setImageResource(painter.a);
+            view.setContentDescription(contentDescription);
+            if (colorFilter != null) {
+                view.setColorFilter(colorFilter.filter);
+            }
+            return view;
+        });
+    }
+
+    public static Object P(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = runtime.Lambdas.invoke(init);
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}
