@@ -1,0 +1,9 @@
+package app.accessibility.model
+
+enum class ActionResult {
+    OK,
+    ERROR,
+    DO_NOTHING,
+    RESTART,
+    SKIP_NEXT_STEP,
+}
