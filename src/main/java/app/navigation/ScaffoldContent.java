@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import r.F_2;
-import scaffold.MainScaffold;
+import screens.ScreenComposables;
 import u1.z_2;
 import app.cleaner.AdsInitViewModel;
 
 /**
- * Calls MainScaffold.Content again with the values captured at construction. The composer's own
+ * Calls ScreenComposables.NavigationHost again with the values captured at construction. The composer's own
  * changed argument is ignored.
  */
 public final class ScaffoldContent implements Function2 {
@@ -38,7 +38,7 @@ public final class ScaffoldContent implements Function2 {
         Intrinsics.checkNotNullParameter(this.viewModel, "$mainActivityViewModel");
         Intrinsics.checkNotNullParameter(this.paddingValues, "$paddingValues");
         // Bit 0 of the stored flags is forced on before d_2.V, e.g. 6 becomes 7.
-        MainScaffold.Content(this.navController, this.viewModel, this.paddingValues, composer, d_2.V(this.changed | 1));
+        ScreenComposables.NavigationHost(this.navController, this.viewModel, this.paddingValues, composer, d_2.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.NavigateRoutes;
 
 import core.Unit;
 
-import dialogs.RationaleDialog;
+import screens.ScreenComposables;
 
 import functions.Fn2;
 
@@ -40,7 +40,7 @@ public final class PermissionRationaleContent implements Fn2 {
         // Flags come from the fixed value 1, not from the changed constructor argument, which is
         // not stored.
         int flags = ChangedFlags.update(1);
-        RationaleDialog.show(this.$enabled, state, this.$title, this.$onClick, this.$onDismiss, this.$onConfirm, composer, flags);
+        ScreenComposables.AppTopBar(this.$enabled, state, this.$title, this.$onClick, this.$onDismiss, this.$onConfirm, composer, flags);
         return Unit.INSTANCE;
     }
 }
