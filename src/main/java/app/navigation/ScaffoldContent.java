@@ -11,8 +11,8 @@ import u1.z_2;
 import app.cleaner.AdsInitViewModel;
 
 /**
- * Calls ScreenComposables.NavigationHost again with the values captured at construction. The composer's own
- * changed argument is ignored.
+ * Calls ScreenComposables.NavigationHost again with the values captured at construction. The
+ * composer's own changed argument is ignored.
  */
 public final class ScaffoldContent implements Function2 {
     public final int changed;
