@@ -1,0 +1,17 @@
+// Stand-in for kotlin.Pair (renamed); Java reads its fields directly.
+package Z3;
+
+public final class Pair {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}

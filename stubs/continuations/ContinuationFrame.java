@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (renamed).
+package continuations;
+
+public interface ContinuationFrame extends d4.d_2 {
+}

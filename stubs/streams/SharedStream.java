@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (renamed).
+package streams;
+
+import continuations.ContinuationFrame;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+public final class SharedStream {
+    private final MutableSharedFlow<Object> flow;
+
+    SharedStream(MutableSharedFlow<Object> flow) {
+        this.flow = flow;
+    }
+
+    public Object emit(Object value, ContinuationFrame continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    public boolean tryEmit(Object value) {
+        return flow.tryEmit(value);
+    }
+}
