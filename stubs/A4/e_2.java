@@ -1,22 +1,22 @@
-// Stand-in for the coroutine scope rememberCoroutineScope gives (renamed): main dispatcher, own job.
+// Stand-in for kotlinx.coroutines' context scope (renamed), as made by rememberCoroutineScope.
 package A4;
 
 import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.JobKt;
+public final class e_2 implements v4.CoroutineScope, scopes.LaunchScope, scopes.TaskScope {
+    private final CoroutineContext context;
 
-import scopes.LaunchScope;
-
-public final class e_2 implements LaunchScope {
-    private final CoroutineContext context = JobKt.Job(null).plus(Dispatchers.getMain());
+    public e_2(CoroutineContext context) {
+        this.context = context;
+    }
 
     @Override
     public CoroutineContext getCoroutineContext() {
         return context;
     }
 
-    public void cancel() {
-        JobKt.cancel(context, null);
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ")";
     }
 }

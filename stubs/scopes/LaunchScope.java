@@ -1,5 +1,5 @@
-// Stand-in for kotlinx CoroutineScope as the Compose code names it (renamed).
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed).
 package scopes;
 
-public interface LaunchScope extends TaskScope {
+public interface LaunchScope extends v4.x_2 {
 }

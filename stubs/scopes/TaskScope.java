@@ -1,7 +1,5 @@
-// Stand-in for kotlinx CoroutineScope as the Compose code names it (renamed).
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed).
 package scopes;
 
-import kotlinx.coroutines.CoroutineScope;
-
-public interface TaskScope extends CoroutineScope {
+public interface TaskScope extends v4.x_2 {
 }
