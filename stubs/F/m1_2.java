@@ -10,7 +10,7 @@ import runtime.Lambdas;
 public final class m1_2 {
     /** Emits a vertical or horizontal container with an optional background and click action, then its content. */
     public static void container(Composer composer, U.l_2 modifier, boolean row, long color, Object onClick,
-            Object content) {
+            Runnable body) {
         U.l_2 decorated = modifier == null ? U.i_2.a : modifier;
         if (b0.o_2.specified(color)) {
             decorated = androidx.compose.foundation.a_2.a(decorated, color, null);
@@ -20,22 +20,27 @@ public final class m1_2 {
         }
         int gravity = row ? android.view.Gravity.CENTER : android.view.Gravity.START;
         r0.F_2.emit(composer, new r0.F_2(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL, gravity), decorated,
-                content == null ? null : () -> Lambdas.invoke(content, r.L_2.INSTANCE, composer, 0));
+                body);
+    }
+
+    /** Runs a content lambda that takes the row/column scope receiver. */
+    public static Runnable scoped(Object content, Composer composer) {
+        return content == null ? null : () -> Lambdas.invoke(content, r.L_2.INSTANCE, composer, 0);
     }
 
     public static void e(Object onClick, U.l_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, Composer composer, int changed) {
-        container(composer, modifier, true, 0L, onClick, content);
+        container(composer, modifier, true, 0L, onClick, scoped(content, composer));
     }
 
     public static void f(U.l_2 modifier, Object shape, L_2 colors, Object elevation, Object content,
             Composer composer, int changed, int defaults) {
-        container(composer, modifier, false, colors == null ? 0L : colors.a, null, content);
+        container(composer, modifier, false, colors == null ? 0L : colors.a, null, scoped(content, composer));
     }
 
     public static void g(Object onClick, U.l_2 modifier, boolean enabled, Object shape, L_2 colors,
             Object elevation, Object content, Composer composer, int changed) {
-        container(composer, modifier, false, colors == null ? 0L : colors.a, onClick, content);
+        container(composer, modifier, false, colors == null ? 0L : colors.a, onClick, scoped(content, composer));
     }
 
     public static void h(U.l_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
@@ -52,12 +57,13 @@ public final class m1_2 {
 
     public static void i(Object onClick, U.l_2 modifier, boolean enabled, Object shape, Object content,
             Composer composer, int changed, int defaults) {
-        container(composer, modifier, true, ((material.AppColors) composer.consume(V_2.a)).primary, onClick, content);
+        long color = ((material.AppColors) composer.consume(V_2.a)).primary;
+        container(composer, modifier, true, color, onClick, scoped(content, composer));
     }
 
     public static void j(Object onClick, U.l_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Composer composer, int changed, int defaults) {
-        container(composer, modifier, true, 0L, onClick, content);
+        container(composer, modifier, true, 0L, onClick, scoped(content, composer));
     }
 
     public static L_2 k(long containerColor, Composer composer) {

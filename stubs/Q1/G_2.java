@@ -7,9 +7,7 @@ public final class G_2 {
     private static vectors.VectorImage checkCircle;
 
     public static void j(NavGraphBuilder builder, String route, Object content) {
-        u1.u_2 destination = new u1.u_2(builder.getProvider().getNavigator(u1.F_2.class), content);
-        destination.setRoute(route);
-        builder.addDestination(destination);
+        builder.addDestination(new u1.u_2(builder.getProvider().getNavigator(u1.F_2.class), route, content));
     }
 
     public static U.l_2 F(U.l_2 modifier, float degrees) {

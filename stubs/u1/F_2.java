@@ -7,6 +7,6 @@ import androidx.navigation.Navigator;
 public final class F_2 extends Navigator<u_2> {
     @Override
     public u_2 createDestination() {
-        return new u_2(this, null);
+        return new u_2(this, null, null);
     }
 }

@@ -4,17 +4,15 @@ package u1;
 import androidx.navigation.NavDestination;
 
 public final class u_2 extends NavDestination {
-    public String r;
+    public final String r;
     public final Object content;
 
-    public u_2(F_2 navigator, Object content) {
+    public u_2(F_2 navigator, String route, Object content) {
         super(navigator);
-        this.content = content;
-    }
-
-    @Override
-    public void setRoute(String route) {
-        super.setRoute(route);
         this.r = route;
+        this.content = content;
+        if (route != null) {
+            setRoute(route);
+        }
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DecayAnimationSpec (renamed).
+package n;
+
+public class g0_2 {
+}
