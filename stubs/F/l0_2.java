@@ -3,7 +3,7 @@ package F;
 
 public final class l0_2 implements material.DrawerState {
     public final l0_2 a = this;
-    public final I.g0_2 e = (I.g0_2) I.d_2.L(m0_2.Closed, I.U_2.q);
+    public final I.g0_2 e = I.d_2.L(m0_2.Closed, I.U_2.q);
 
     public boolean isOpen() {
         return e.getValue() == m0_2.Open;

@@ -10,7 +10,7 @@ public final class G_2 {
         builder.addDestination(new u1.u_2(builder.getProvider().getNavigator(u1.F_2.class), route, content));
     }
 
-    public static U.l_2 F(U.l_2 modifier, float degrees) {
+    public static ui.UiModifier F(U.l_2 modifier, float degrees) {
         return modifier.k(new ui.UiModifier(view -> {
             view.setRotation(degrees);
             return view;

@@ -20,7 +20,7 @@ public final class NavHostKt {
         u1.h_2 current = controller.D.getValue();
         NavBackStackEntry entry = current == null ? controller.getCurrentBackStackEntry() : current.entry;
         r0.F_2.emit(composer, r.k_2.e(U.a_2.l, false), modifier, entry == null ? null
-                : () -> Lambdas.invoke(((u1.u_2) entry.getDestination()).content, null, entry, composer, 0));
+                : () -> Lambdas.invoke(((u1.u_2) entry.getDestination()).content, m.h_2.INSTANCE, entry, composer, 0));
         composer.endGroup(false);
     }
 }

@@ -5,7 +5,7 @@ public final class L_2 implements q_2, layout.ColumnContentScope, layout.RowCont
         layout.RowContent, foundation.RowReceiver {
     public static final L_2 INSTANCE = new L_2();
 
-    public static U.l_2 a(U.l_2 modifier) {
+    public static ui.UiModifier a(U.l_2 modifier) {
         return modifier.k(new ui.UiModifier(view -> {
             ui.UiModifier.params(view).weight = 1f;
             return view;

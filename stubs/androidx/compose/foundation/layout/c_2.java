@@ -8,15 +8,15 @@ public final class c_2 {
     public static final FillElement b = new FillElement(false, true);
     public static final FillElement c = new FillElement(true, true);
 
-    public static U.l_2 f(U.l_2 modifier, float size) {
+    public static ui.UiModifier f(U.l_2 modifier, float size) {
         return modifier.k(sized(size, size));
     }
 
-    public static U.l_2 b(U.l_2 modifier, float height) {
+    public static ui.UiModifier b(U.l_2 modifier, float height) {
         return modifier.k(sized(Float.NaN, height));
     }
 
-    public static U.l_2 i(float width) {
+    public static ui.UiModifier i(float width) {
         return sized(width, Float.NaN);
     }
 
