@@ -56,6 +56,17 @@ public class F_2 implements measure.LayoutPolicy {
         composer.endGroup(false);
     }
 
+    /** Emits content in a vertical sheet shown above the whole screen (dialogs). */
+    public static void overlay(Composer composer, U.l_2 modifier, Runnable content) {
+        F_2 sheet = new F_2(context -> {
+            LinearLayout group = new LinearLayout(context);
+            group.setOrientation(LinearLayout.VERTICAL);
+            group.setBackgroundColor(0x99000000);
+            return group;
+        }, true);
+        emit(composer, sheet, modifier, content);
+    }
+
     public static void leaf(Composer composer, U.l_2 modifier, Function<Context, View> factory) {
         emit(composer, new F_2(factory, false), modifier, null);
     }
