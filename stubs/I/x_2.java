@@ -15,6 +15,6 @@ public final class x_2 implements I.p_2.Remembered {
 
     @Override
     public void forgotten() {
-        l.cancel();
+        kotlinx.coroutines.JobKt.cancel(l.getCoroutineContext(), null);
     }
 }

@@ -10,6 +10,10 @@ import components.ViewModelScopeComponent;
 import kotlin.jvm.functions.Function0;
 
 public final class f_2 implements U_2 {
+    private static final java.util.Map<String, String> KEY_OF = java.util.Map.of("app.cleaner.AdViewModel", "x2.j",
+            "app.cleaner.StoreViewModel", "x2.l", "app.cleaner.CleanerStateViewModel", "x2.q", "app.cleaner.AdsInitViewModel", "x2.A",
+            "app.cleaner.AccessibilityViewModel", "x2.C", "app.cleaner.ToggleViewModel", "x2.G", "app.cleaner.SettingsViewModel", "x2.K",
+            "app.cleaner.PremiumViewModel", "x2.P", "app.cleaner.UsageViewModel", "x2.S");
     public final X3.b_2 keys;
     public final U_2 delegate;
     public final Function0 componentBuilder;
@@ -23,7 +27,7 @@ public final class f_2 implements U_2 {
     @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        int index = keys.keys.indexOf(modelClass.getName());
+        int index = keys.keys.indexOf(KEY_OF.getOrDefault(modelClass.getName(), modelClass.getName()));
         if (index < 0) {
             return delegate.create(modelClass, extras);
         }

@@ -26,6 +26,6 @@ suspend fun loadStorageCoroutine(viewModel: CleanerStateViewModel) {
     val cacheInfo = AppCacheCleaner.computeCacheSizes(viewModel.context, viewModel.mainDataStore)
     // All values are published together on the main thread.
     withContext(Dispatchers.Main.immediate) {
-        UpdatePremiumState(viewModel, isNotificationsEnabled, cacheInfo, storageInfo, null).invokeSuspend(Unit)
+        UpdatePremiumState(viewModel, isNotificationsEnabled, Z3.Pair(cacheInfo.first, cacheInfo.second), storageInfo, null).invokeSuspend(Unit)
     }
 }

@@ -32,7 +32,7 @@ class ScheduleExecutor(context: Context, params: WorkerParameters) : CoroutineWo
 
     private fun notify(total: Long) {
         val context = applicationContext
-        val manager = context.getSystemService(NotificationManager::class.java)
+        val manager = context.getSystemService(NotificationManager::class.java) ?: return
         if (Build.VERSION.SDK_INT >= 26) {
             manager.createNotificationChannel(NotificationChannel(CHANNEL, "Cache", NotificationManager.IMPORTANCE_DEFAULT))
         }
