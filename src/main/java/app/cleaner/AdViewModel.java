@@ -66,9 +66,6 @@ public final class AdViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        // SharedReference.value is static, so this reset reaches every user of it, not just this
-        // instance.
-        o4.SharedReference.value = null;
         InterstitialLoader loader = this.interstitialAd;
         if (loader != null) {
             InterstitialAd ad = loader.ad;

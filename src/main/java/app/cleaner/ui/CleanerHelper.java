@@ -15,7 +15,6 @@ import android.util.TypedValue;
 import android.view.View;
 
 import androidx.lifecycle.L_2;
-import androidx.work.impl.WorkDatabase_Impl;
 
 import app.cleaner.AdsInitViewModel;
 import app.cleaner.InitAdsJob;
@@ -113,11 +112,6 @@ public class CleanerHelper implements SessionFactory, Dispatcher, ItemPolicy, Bi
   public CleanerHelper() {
     this.primary = new pool.ObjectPool(15);
     this.secondary = new StateHolder();
-  }
-  
-  public CleanerHelper(WorkDatabase_Impl impl) {
-    this.primary = impl;
-    this.secondary = new DatabaseStatement(impl, 3);
   }
   
   @Override
