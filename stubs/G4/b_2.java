@@ -4,6 +4,8 @@ package G4;
 import android.os.Parcel;
 
 public abstract class b_2 extends launchers.ResultLauncher {
+    public static final int b = 0x010101;
+
     protected b_2(int kind) {
     }
 
