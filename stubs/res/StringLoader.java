@@ -2,7 +2,7 @@
 package res;
 
 public final class StringLoader {
-    public static String load(int resId, runtime.Composer composer) {
-        return a.a_2.D(resId, composer);
+    public static String load(int resId, I.p_2 composer) {
+        return ((android.content.Context) composer.consume(runtime.RootLocals.context)).getString(resId);
     }
 }

@@ -2,7 +2,7 @@
 package resources;
 
 public final class StringResources {
-    public static String stringResource(int resId, runtime.Composer composer) {
-        return a.a_2.D(resId, composer);
+    public static String stringResource(int resId, I.p_2 composer) {
+        return ((android.content.Context) composer.consume(runtime.RootLocals.context)).getString(resId);
     }
 }
