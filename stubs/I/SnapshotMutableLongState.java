@@ -20,4 +20,8 @@ public final class SnapshotMutableLongState {
             ContentSetter.invalidateAll();
         }
     }
+
+    public Object getValue() {
+        return value;
+    }
 }

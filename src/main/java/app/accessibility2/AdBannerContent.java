@@ -94,7 +94,7 @@ public final class AdBannerContent implements l4.f_2 {
                 // The click handler is built once, stored in the slot and reused on later passes,
                 // so it keeps the same instance across recompositions.
                 if (onClick == I.l_2.a) {
-                    onClick = new f2.o_2(this.onAction, 8);
+                    onClick = new app.ui.DialogStateSetter(this.onAction, 8);
                     composer.a0(onClick);
                 }
                 l4.a_2 clickAction = (l4.a_2) onClick;

@@ -10,6 +10,7 @@ import I.k0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import com.elmevia.zerocleaner.R;
 import com.google.android.gms.internal.ads.qB;
 
 /**
@@ -166,7 +167,7 @@ public final class ItemListContent implements l4.e_2 {
             }
             I.d_2.S(composer, boxMaterialized, t0.i_2.c);
             // The button calls onDismiss directly without reporting a selection.
-            m1_2.j(onDismiss, null, false, null, null, null, DialogSingletons.buttonContent, composer, 805306368, 510);
+            m1_2.j(onDismiss, null, false, null, null, null, ComposableLambdas.lambdaLeading, composer, 805306368, 510);
             // These two calls close the button box and the outer column, in that order.
             composer.p(true);
             composer.p(true);

@@ -12,6 +12,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import com.elmevia.zerocleaner.R;
 import com.google.android.gms.internal.ads.qB;
 
 /**

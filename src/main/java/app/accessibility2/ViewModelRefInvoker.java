@@ -6,7 +6,7 @@ import app.cleaner.HandleActionCoroutine;
 import app.cleaner.SetPermissionCoroutine;
 
 /**
- * One class serves three bound references, chosen by caseIndex. this.m is the receiver, and its
+ * One class serves two bound references, chosen by caseIndex. this.m is the receiver, and its
  * cast throws if the receiver type doesn't match the case.
  */
 public final class ViewModelRefInvoker extends m4.g_2 implements l4.e_2 {
@@ -44,12 +44,8 @@ public final class ViewModelRefInvoker extends m4.g_2 implements l4.e_2 {
                 v4.y_2.u(androidx.lifecycle.L_2.i(viewModel), v4.G_2.b, 0, new SetPermissionCoroutine(action, viewModel, str, null), 2);
                 break;
             }
-            // Only this case returns the call's own result; the other cases return the unit value.
-            default: {
-                Z.a_2 first = (Z.a_2) obj;
-                a0.d_2 second = (a0.d_2) obj2;
-                return u0.t_2.h((u0.t_2) this.m, first, second);
-            }
+            default:
+                throw new IllegalStateException("caseIndex " + this.caseIndex);
         }
         return Z3.o_2.a;
     }

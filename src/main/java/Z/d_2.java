@@ -1,0 +1,27 @@
+package Z;
+
+import app.cleaner.AdsInitViewModel;
+
+/**
+ * Bound no-argument reference to a view-model method: caseIndex 4 is
+ * AdsInitViewModel.saveDynamicColorState, 5 is AdsInitViewModel.upgradeToPremium.
+ */
+public final class d_2 extends m4.g_2 implements l4.a_2 {
+    public final int caseIndex;
+
+    public d_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object b() {
+        AdsInitViewModel viewModel = (AdsInitViewModel) this.m;
+        if (this.caseIndex == 4) {
+            viewModel.saveDynamicColorState();
+        } else {
+            viewModel.upgradeToPremium();
+        }
+        return Z3.o_2.a;
+    }
+}
