@@ -4,9 +4,8 @@ package F;
 import android.widget.ImageView;
 
 public final class H0_2 {
-    public static void a(g0.c_2 painter, String contentDescription, long tint, I.p_2 composer, int changed,
-            int defaults) {
-        image(composer, null, painter.a, contentDescription, tint);
+    public static void a(g0.c_2 painter, U.l_2 modifier, long tint, I.p_2 composer, int changed, int defaults) {
+        image(composer, modifier, painter.a, null, tint);
     }
 
     public static void b(h0.f_2 vector, U.l_2 modifier, long tint, I.p_2 composer, int changed, int defaults) {

@@ -5,7 +5,7 @@ package material;
 public final class IconView {
     public static void showPainter(g0.c_2 painter, String contentDescription, long tint, I.p_2 composer,
             int changed, int defaults) {
-        F.H0_2.a(painter, contentDescription, tint, composer, changed, defaults);
+        F.H0_2.image(composer, null, painter.a, contentDescription, tint);
     }
 
     public static void showVector(h0.f_2 vector, U.l_2 modifier, long tint, I.p_2 composer, int changed,
