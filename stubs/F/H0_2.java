@@ -2,19 +2,18 @@
 package F;
 
 import android.widget.ImageView;
-import runtime.Composer;
 
 public final class H0_2 {
-    public static void a(g0.c_2 painter, String contentDescription, long tint, Composer composer, int changed,
+    public static void a(g0.c_2 painter, String contentDescription, long tint, I.p_2 composer, int changed,
             int defaults) {
         image(composer, null, painter.a, contentDescription, tint);
     }
 
-    public static void b(h0.f_2 vector, U.l_2 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void b(h0.f_2 vector, U.l_2 modifier, long tint, I.p_2 composer, int changed, int defaults) {
         image(composer, modifier, 0, vector.a, tint);
     }
 
-    public static void image(Composer composer, U.l_2 modifier, int resId, String description, long tint) {
+    public static void image(I.p_2 composer, U.l_2 modifier, int resId, String description, long tint) {
         r0.F_2.leaf(composer, modifier, context -> {
             ImageView view = new ImageView(context);
             if (resId != 0) {

@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.Lambdas;
 
 public final class a1_2 {
-    public static l0_2 f(Composer composer) {
+    public static l0_2 f(I.p_2 composer) {
         Object state = composer.rememberedValue();
         if (state == Composer.EMPTY) {
             state = new l0_2();
@@ -17,7 +17,7 @@ public final class a1_2 {
 
     /** The content; while the drawer is open, the drawer content is shown as an overlay. */
     public static void c(Object drawerContent, U.l_2 modifier, l0_2 drawerState, boolean gesturesEnabled,
-            long scrimColor, Object content, Composer composer, int changed) {
+            long scrimColor, Object content, I.p_2 composer, int changed) {
         Lambdas.invoke(content, composer, 0);
         composer.startGroup(drawerState.isOpen() ? 1 : 0);
         if (drawerState.isOpen()) {
@@ -31,14 +31,14 @@ public final class a1_2 {
         composer.endGroup(false);
     }
 
-    public static void b(float tonalElevation, int changed, long containerColor, long contentColor, Composer composer,
+    public static void b(float tonalElevation, int changed, long containerColor, long contentColor, I.p_2 composer,
             Object content, U.l_2 modifier, Object shape, Object windowInsets) {
         m1_2.container(composer, modifier, false,
                 ((material.Palette) composer.consume(V_2.a)).surfaceColor, null, m1_2.scoped(content, composer));
     }
 
     public static void d(Object label, boolean selected, Object onClick, U.l_2 modifier, Object icon, Object badge,
-            Object colors, Composer composer, int changed) {
+            Object colors, I.p_2 composer, int changed) {
         long background = selected ? ((T_2) composer.consume(V_2.a)).n : 0L;
         m1_2.container(composer, modifier, true, background, onClick, () -> {
             if (icon != null) {

@@ -2,11 +2,10 @@
 package F;
 
 import android.widget.RadioButton;
-import runtime.Composer;
 
 public final class k1_2 {
     public static void a(boolean selected, Object onClick, U.l_2 modifier, boolean enabled, Object colors,
-            Composer composer, int changed) {
+            I.p_2 composer, int changed) {
         r0.F_2.leaf(composer, modifier, context -> {
             RadioButton view = new RadioButton(context);
             view.setChecked(selected);

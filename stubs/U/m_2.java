@@ -2,7 +2,7 @@
 package U;
 
 public final class m_2 {
-    public static ui.UiModifier d(runtime.Composer composer, l_2 modifier) {
+    public static ui.UiModifier d(I.p_2 composer, l_2 modifier) {
         return ui.ModifierMaterializer.materialize(composer, modifier);
     }
 }

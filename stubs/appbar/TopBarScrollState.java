@@ -2,5 +2,5 @@
 package appbar;
 
 public class TopBarScrollState {
-    public final Object nestedScrollConnection = this;
+    public final Object nestedScrollConnection = new holders.ValueHolder(this);
 }

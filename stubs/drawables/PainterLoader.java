@@ -2,7 +2,7 @@
 package drawables;
 
 public final class PainterLoader {
-    public static g0.c_2 load(int resId, runtime.Composer composer) {
+    public static g0.c_2 load(int resId, I.p_2 composer) {
         return new g0.c_2(resId);
     }
 }

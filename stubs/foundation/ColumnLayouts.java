@@ -2,7 +2,7 @@
 package foundation;
 
 public final class ColumnLayouts {
-    public static ColumnLayout create(r.b_2 arrangement, U.b_2 alignment, runtime.Composer composer, int changed) {
+    public static ColumnLayout create(r.b_2 arrangement, U.b_2 alignment, I.p_2 composer, int changed) {
         return new ColumnLayout(arrangement, alignment);
     }
 }

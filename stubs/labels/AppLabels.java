@@ -2,7 +2,7 @@
 package labels;
 
 public final class AppLabels {
-    public static void label(String text, U.l_2 modifier, runtime.Composer composer, int changed) {
+    public static void label(String text, U.l_2 modifier, I.p_2 composer, int changed) {
         F.K1_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, changed, 0, 0);
     }
 

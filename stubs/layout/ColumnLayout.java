@@ -2,7 +2,7 @@
 package layout;
 
 public final class ColumnLayout {
-    public static ColumnPolicy policy(r.b_2 arrangement, U.b_2 alignment, runtime.Composer composer, int changed) {
+    public static ColumnPolicy policy(r.b_2 arrangement, U.b_2 alignment, I.p_2 composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
 }

@@ -5,7 +5,6 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.Composer;
 import runtime.Lambdas;
 
 public final class ListScope {
@@ -15,7 +14,7 @@ public final class ListScope {
         batches.add(new Object[] {count, itemContent});
     }
 
-    public static void LazyColumn(U.l_2 modifier, Object content, Composer composer) {
+    public static void LazyColumn(U.l_2 modifier, Object content, I.p_2 composer) {
         ListScope scope = new ListScope();
         Lambdas.invoke(content, scope);
         r0.F_2 column = new r0.F_2(LinearLayout.VERTICAL, Gravity.START);

@@ -2,7 +2,7 @@
 package m;
 
 public final class O_2 {
-    public static n.x_2 a(runtime.Composer composer) {
+    public static n.x_2 a(I.p_2 composer) {
         return new n.x_2();
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ProgressBar;
 
 public final class AppDivider {
     public static void divider(U.l_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
-            runtime.Composer composer, int changed, int defaults) {
+            I.p_2 composer, int changed, int defaults) {
         r0.F_2.leaf(composer, modifier, context -> {
             ProgressBar view = new ProgressBar(context);
             view.setIndeterminate(true);

@@ -3,7 +3,7 @@ package material;
 
 public final class AppSurface {
     public static void surface(U.l_2 modifier, Object shape, F.L_2 colors, Object elevation, Object content,
-            runtime.Composer composer, int changed, int defaults) {
+            I.p_2 composer, int changed, int defaults) {
         F.m1_2.f(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
 }

@@ -5,4 +5,14 @@ public interface Drawer {
     void open();
 
     void close();
+
+    default Object open(kotlin.coroutines.Continuation<?> continuation) {
+        open();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    default Object close(kotlin.coroutines.Continuation<?> continuation) {
+        close();
+        return kotlin.Unit.INSTANCE;
+    }
 }

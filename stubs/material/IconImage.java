@@ -2,7 +2,7 @@
 package material;
 
 public final class IconImage {
-    public static void show(g0.c_2 painter, String contentDescription, long tint, runtime.Composer composer,
+    public static void show(g0.c_2 painter, String contentDescription, long tint, I.p_2 composer,
             int changed, int defaults) {
         F.H0_2.a(painter, contentDescription, tint, composer, changed, defaults);
     }

@@ -1,15 +1,14 @@
 // Stand-in for Material3's Icon under a descriptive name.
 package material;
 
-import runtime.Composer;
 
 public final class IconView {
-    public static void showPainter(g0.c_2 painter, String contentDescription, long tint, Composer composer,
+    public static void showPainter(g0.c_2 painter, String contentDescription, long tint, I.p_2 composer,
             int changed, int defaults) {
         F.H0_2.a(painter, contentDescription, tint, composer, changed, defaults);
     }
 
-    public static void showVector(h0.f_2 vector, U.l_2 modifier, long tint, Composer composer, int changed,
+    public static void showVector(h0.f_2 vector, U.l_2 modifier, long tint, I.p_2 composer, int changed,
             int defaults) {
         F.H0_2.b(vector, modifier, tint, composer, changed, defaults);
     }

@@ -3,13 +3,12 @@ package material;
 
 import android.view.Gravity;
 import android.widget.LinearLayout;
-import runtime.Composer;
 import runtime.Lambdas;
 
 public final class Scaffolds {
     public static void Scaffold(U.l_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-            Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
+            Object contentWindowInsets, Object content, I.p_2 composer, int changed, int defaults) {
         long background = b0.o_2.specified(containerColor) ? containerColor
                 : ((Palette) composer.consume(F.V_2.a)).surfaceColor;
         U.l_2 decorated = androidx.compose.foundation.a_2.a(modifier, background, null);

@@ -8,7 +8,7 @@ import runtime.Lambdas;
 
 public final class NavHostKt {
     public static void NavHost(NavController navController, String startRoute, U.l_2 modifier, Object builder,
-            Composer composer) {
+            I.p_2 composer) {
         u1.z_2 controller = (u1.z_2) navController;
         composer.startGroup(-1);
         if (composer.rememberedValue() == Composer.EMPTY) {

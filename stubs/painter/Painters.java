@@ -2,7 +2,7 @@
 package painter;
 
 public final class Painters {
-    public static g0.c_2 painterResource(int resId, runtime.Composer composer) {
+    public static g0.c_2 painterResource(int resId, I.p_2 composer) {
         return new g0.c_2(resId);
     }
 }

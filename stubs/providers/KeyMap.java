@@ -4,7 +4,8 @@ package providers;
 import java.util.Map;
 
 public final class KeyMap extends X3.b_2 {
-    public KeyMap(Map<String, ?> map) {
-        super(map);
+    @SuppressWarnings("unchecked")
+    public KeyMap(Map<?, ?> map) {
+        super((Map<String, ?>) map);
     }
 }

@@ -8,7 +8,7 @@ public final class k_2 {
         return new r0.F_2(LinearLayout.VERTICAL, alignment.gravity);
     }
 
-    public static void a(U.l_2 modifier, runtime.Composer composer, int changed) {
+    public static void a(U.l_2 modifier, I.p_2 composer, int changed) {
         r0.F_2.emit(composer, e(U.a_2.l, false), modifier, null);
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 import java.util.function.Function;
-import runtime.Composer;
 import runtime.NodeUpdater;
 
 public class F_2 implements measure.LayoutPolicy {
@@ -37,7 +36,7 @@ public class F_2 implements measure.LayoutPolicy {
     }
 
     /** Emits one node with this policy and modifier inside its own group; content (may be null) emits its children. */
-    public static void emit(Composer composer, F_2 policy, U.l_2 modifier, Runnable content) {
+    public static void emit(I.p_2 composer, F_2 policy, U.l_2 modifier, Runnable content) {
         composer.startGroup(policy.getClass().getName().hashCode());
         I.k0_2 locals = composer.currentLocalMap();
         composer.startNode();
@@ -57,7 +56,7 @@ public class F_2 implements measure.LayoutPolicy {
     }
 
     /** Emits content in a vertical sheet shown above the whole screen (dialogs). */
-    public static void overlay(Composer composer, U.l_2 modifier, Runnable content) {
+    public static void overlay(I.p_2 composer, U.l_2 modifier, Runnable content) {
         F_2 sheet = new F_2(context -> {
             LinearLayout group = new LinearLayout(context);
             group.setOrientation(LinearLayout.VERTICAL);
@@ -67,7 +66,7 @@ public class F_2 implements measure.LayoutPolicy {
         emit(composer, sheet, modifier, content);
     }
 
-    public static void leaf(Composer composer, U.l_2 modifier, Function<Context, View> factory) {
+    public static void leaf(I.p_2 composer, U.l_2 modifier, Function<Context, View> factory) {
         emit(composer, new F_2(factory, false), modifier, null);
     }
 }

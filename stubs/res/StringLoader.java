@@ -2,7 +2,7 @@
 package res;
 
 public final class StringLoader {
-    public static String load(int resId, runtime.Composer composer) {
+    public static String load(int resId, I.p_2 composer) {
         return a.a_2.D(resId, composer);
     }
 }

@@ -2,7 +2,7 @@
 package resources;
 
 public final class StringResources {
-    public static String stringResource(int resId, runtime.Composer composer) {
+    public static String stringResource(int resId, I.p_2 composer) {
         return a.a_2.D(resId, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope (renamed).
 package scopes;
 
-public interface LaunchScope extends v4.x_2 {
+public interface LaunchScope extends v4.x_2, TaskScope {
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ScrollView;
 
 public final class ScrollModifiers {
-    public static Object rememberScrollState(runtime.Composer composer) {
+    public static Object rememberScrollState(I.p_2 composer) {
         return Boolean.TRUE;
     }
 

@@ -2,7 +2,7 @@
 package ui;
 
 public final class ModifierMaterializer {
-    public static UiModifier materialize(runtime.Composer composer, U.l_2 modifier) {
+    public static UiModifier materialize(I.p_2 composer, U.l_2 modifier) {
         return modifier instanceof UiModifier ? (UiModifier) modifier : new UiModifier(modifier::applyTo);
     }
 }

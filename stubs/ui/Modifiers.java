@@ -2,7 +2,7 @@
 package ui;
 
 public final class Modifiers {
-    public static UiModifier materialize(runtime.Composer composer, U.l_2 modifier) {
+    public static UiModifier materialize(I.p_2 composer, U.l_2 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 }

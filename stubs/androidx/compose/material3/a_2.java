@@ -2,11 +2,10 @@
 package androidx.compose.material3;
 
 import android.widget.Switch;
-import runtime.Composer;
 
 public final class a_2 {
     public static void a(boolean checked, Object onCheckedChange, U.l_2 modifier, Object thumbContent,
-            boolean enabled, Object colors, Composer composer, int changed) {
+            boolean enabled, Object colors, I.p_2 composer, int changed) {
         r0.F_2.leaf(composer, modifier, context -> {
             Switch view = new Switch(context);
             view.setChecked(checked);

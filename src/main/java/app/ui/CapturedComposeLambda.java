@@ -52,19 +52,19 @@ public final class CapturedComposeLambda implements Function2 {
             case 3:
                 {
                     String cleared = (String) this.first;
-                    a.a_2.c(cleared, (s2.i_2) this.second, composer, I.d_2.V(1));
+                    a.a_2.c(cleared, (ActionRunner) this.second, composer, I.d_2.V(1));
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     u1.z_2 navHostController = (u1.z_2) this.first;
-                    o4.a_2.e(navHostController, (r2.e_2) this.second, composer, I.d_2.V(9));
+                    o4.a_2.e(navHostController, (app.navigation.ViewModelFlagSetter) this.second, composer, I.d_2.V(9));
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     u1.z_2 navHostController = (u1.z_2) this.first;
-                    w3.e_2.k(navHostController, (r2.e_2) this.second, composer, I.d_2.V(9));
+                    w3.e_2.k(navHostController, (app.navigation.ViewModelFlagSetter) this.second, composer, I.d_2.V(9));
                     return Unit.INSTANCE;
                 }
             // Every variant above 5 lands here and expects a u1.z_2 and a Z.d_2.

@@ -29,7 +29,7 @@ public final class PopupContent implements Function2 {
             composer.L();
         } else {
             PopupActivity popupActivity = this.activity;
-            T2.o_2 viewModelLazy = popupActivity.viewModelLazy;
+            delegates.LazyViewModel viewModelLazy = popupActivity.viewModelLazy;
             // finish() does not stop this pass: text is still read and passed on after the call.
             if ((Boolean) ((AccessibilityViewModel) viewModelLazy.getValue()).overlayEnabledAlias.getValue()) {
                 popupActivity.finish();

@@ -21,6 +21,7 @@ import b0.t_2;
 
 import com.google.android.gms.internal.ads.qB;
 
+import app.ui.ComposableLambdas;
 import app.ui.NavigateRoutes;
 
 import r.J_2;
@@ -104,7 +105,7 @@ public final class CacheSettingsContent implements l4.f_2 {
                             if (route.equals("home")) {
                                 U.l_2 buttonModifier = androidx.compose.foundation.layout.b_2.i(U.i_2.a, 0.0f, 0.0f, 8, 0.0f, 11);
                                 Q.b_2 buttonContent = ComposableLambdas.iconContentLambda;
-                                m1_2.e((NavigateRoutes) target, buttonModifier, false, null, null, null, null, composer, 805306416);
+                                m1_2.e((NavigateRoutes) target, buttonModifier, false, null, null, null, buttonContent, composer, 805306416);
                             }
                             composer.p(false);
                         }
@@ -175,7 +176,7 @@ public final class CacheSettingsContent implements l4.f_2 {
                         U.l_2 firstTextWeight = L_2.a(androidx.compose.foundation.layout.b_2.i(modifier, smallPadding, 0.0f, 0.0f, 0.0f, 14));
                         float mediumPadding = 16;
                         U.l_2 firstColumnModifier = androidx.compose.foundation.layout.b_2.g(firstTextWeight, 0.0f, mediumPadding, 1);
-                        r.c_2 columnArrangement = r.g_2.e;
+                        r.b_2 columnArrangement = r.g_2.e;
                         U.b_2 startAlignment = U.a_2.w;
                         r.p_2 firstColumnPolicy = r.o_2.a(columnArrangement, startAlignment, composer, 6);
                         int firstColumnHash = composer.P;

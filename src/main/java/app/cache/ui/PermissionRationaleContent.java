@@ -12,17 +12,17 @@ import functions.Fn2;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
 
-import state.ViewState;
+import appbar.TopBarScrollState;
 
 public final class PermissionRationaleContent implements Fn2 {
     public final boolean $enabled;
-    public final ViewState $state;
+    public final TopBarScrollState $state;
     public final String $title;
     public final DrawerActions $onClick;
     public final NavigateRoutes $onDismiss;
     public final NavigateRoutes $onConfirm;
 
-    public PermissionRationaleContent(boolean enabled, ViewState state, String title, DrawerActions drawerActions, NavigateRoutes onDismiss, NavigateRoutes onConfirm, int changed) {
+    public PermissionRationaleContent(boolean enabled, TopBarScrollState state, String title, DrawerActions drawerActions, NavigateRoutes onDismiss, NavigateRoutes onConfirm, int changed) {
         this.$enabled = enabled;
         this.$state = state;
         this.$title = title;
@@ -36,7 +36,7 @@ public final class PermissionRationaleContent implements Fn2 {
         // The second argument must be a non-null Integer; its value is not used.
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
-        ViewState state = this.$state;
+        TopBarScrollState state = this.$state;
         // Flags come from the fixed value 1, not from the changed constructor argument, which is
         // not stored.
         int flags = ChangedFlags.update(1);

@@ -33,13 +33,13 @@ public final class PermissionStatusContent implements Fn2 {
             // grantedContent, all others the back arrow with deniedContent.
             String str = this.$permission;
             if (str != null) {
-                if (ScreenRoutes.menuRoutes.contains(str)) {
+                if (ScreenRoutes.mainScreens.contains(str)) {
                     // Each branch opens its own group with a distinct key, even the empty ones, so
                     // switching branch replaces the group instead of reusing its slots.
                     composer.startGroup(-609917295);
                     m1_2.i(this.$grantedContent, null, false, null, ComposableCache.menuLambda, composer, 196608, 30);
                     composer.endGroup(false);
-                } else if (ScreenRoutes.plainRoutes.contains(str)) {
+                } else if (ScreenRoutes.startupScreens.contains(str)) {
                     composer.startGroup(-609376283);
                     composer.endGroup(false);
                 } else {

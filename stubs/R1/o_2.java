@@ -1,0 +1,23 @@
+// Stand-in for a renamed Kotlin click lambda: kind 6 flips the small-caches flag of a ToggleViewModel, else runs a no-arg function.
+package R1;
+
+public final class o_2 implements l4.a_2 {
+    private final int kind;
+    private final Object target;
+
+    public o_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 6) {
+            app.cleaner.ToggleViewModel viewModel = (app.cleaner.ToggleViewModel) target;
+            v4.y_2.u(androidx.lifecycle.L_2.i(viewModel), null, 0, new app.cleaner.ToggleFlagCoroutine(viewModel, null), 3);
+        } else {
+            ((kotlin.jvm.functions.Function0<?>) target).invoke();
+        }
+        return Z3.o_2.a;
+    }
+}
