@@ -29,7 +29,7 @@ public final class m1_2 {
 
     public static void e(Object onClick, U.l_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, I.p_2 composer, int changed) {
-        container(composer, modifier, true, 0L, onClick, scoped(content, composer));
+        container(composer, modifier, true, 0L, onClick, content == null ? null : () -> Lambdas.invoke(content, composer, 0));
     }
 
     public static void f(U.l_2 modifier, Object shape, L_2 colors, Object elevation, Object content,
