@@ -3,6 +3,6 @@ package res;
 
 public final class StringLoader {
     public static String load(int resId, I.p_2 composer) {
-        return a.a_2.D(resId, composer);
+        return ((android.content.Context) composer.consume(runtime.RootLocals.context)).getString(resId);
     }
 }

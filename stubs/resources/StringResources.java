@@ -3,6 +3,6 @@ package resources;
 
 public final class StringResources {
     public static String stringResource(int resId, I.p_2 composer) {
-        return a.a_2.D(resId, composer);
+        return ((android.content.Context) composer.consume(runtime.RootLocals.context)).getString(resId);
     }
 }
