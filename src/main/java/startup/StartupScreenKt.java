@@ -1,0 +1,60 @@
+package startup;
+
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
+import app.accessibility2.StartupItem;
+import app.cleaner.NavigateStartCoroutine;
+import app.cleaner.OpenUsageAccessTask;
+import app.cleaner.PrivacyPolicyTask;
+import app.cleaner.SettingsViewModel;
+import app.cleaner.UsageViewModel;
+
+import com.elmevia.zerocleaner.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import static screens.ScreenComposables.*;
+
+public final class StartupScreenKt {
+    private StartupScreenKt() {
+    }
+
+    /** Onboarding: what the app needs, each with its button, the privacy link and the start button. */
+    public static void StartupScreen(u1.z_2 navController, Function0 onFirstRun, I.p_2 composer, int changed) {
+        composer.startGroup(-1719207366);
+        Context context = (Context) composer.consume(runtime.RootLocals.context);
+        SettingsViewModel settingsViewModel = viewModel(SettingsViewModel.class, composer);
+        UsageViewModel usageViewModel = viewModel(UsageViewModel.class, composer);
+        List<StartupItem> items = List.of(
+                new StartupItem(R.string.dialog_accessibility_title, R.string.dialog_accessibility_text, R.string.button_allow, () -> {
+                    context.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    return Unit.INSTANCE;
+                }),
+                new StartupItem(R.string.title_usage_permission, R.string.usage_access_desc, R.string.button_grant_access, () -> {
+                    launch(usageViewModel, new OpenUsageAccessTask(usageViewModel, null));
+                    return Unit.INSTANCE;
+                }));
+        column(composer, androidx.compose.foundation.layout.b_2.e(U.i_2.a, 16), () -> {
+            for (StartupItem item : items) {
+                text(item.title, composer);
+                text(item.description, composer);
+                button(a.a_2.D(item.btnText, (runtime.Composer) composer), item.onBtnClick, composer);
+            }
+            F.K1_2.b("Privacy policy", androidx.compose.foundation.a_2.d(U.i_2.a, (Function0<Unit>) () -> {
+                launch(settingsViewModel, new PrivacyPolicyTask(settingsViewModel, null));
+                return Unit.INSTANCE;
+            }), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 0, 0);
+            button(a.a_2.D(R.string.button_continue, (runtime.Composer) composer), (Function0<Unit>) () -> {
+                onFirstRun.invoke();
+                launch(settingsViewModel, new NavigateStartCoroutine(settingsViewModel, navController, null));
+                return Unit.INSTANCE;
+            }, composer);
+        });
+        composer.endGroup(false);
+    }
+}
