@@ -1,4 +1,5 @@
-// Stand-in for Navigation Compose's composable() registration, the rotate modifier and two material icons (renamed).
+// Stand-in for Navigation Compose's composable() registration, the rotate modifier and two material icons (renamed);
+// also holds the app's usage-access screen (a).
 package Q1;
 
 import androidx.navigation.NavGraphBuilder;
@@ -26,5 +27,21 @@ public final class G_2 {
             checkCircle = new vectors.VectorImage("Filled.CheckCircle", java.util.List.of());
         }
         return checkCircle;
+    }
+
+    /** The usage-access screen: why it is needed, its state and the button that opens the settings page. */
+    public static void a(u1.z_2 navController, I.p_2 composer, int changed) {
+        composer.startGroup(-1949498542);
+        app.cleaner.UsageViewModel viewModel = screens.ScreenComposables.viewModel(app.cleaner.UsageViewModel.class, composer);
+        screens.ScreenComposables.column(composer, androidx.compose.foundation.layout.b_2.e(U.i_2.a, 16), () -> {
+            screens.ScreenComposables.text(com.elmevia.zerocleaner.R.string.usage_access_desc, composer);
+            screens.ScreenComposables.text(com.elmevia.zerocleaner.R.string.usage_access_steps, composer);
+            screens.ScreenComposables.text(String.valueOf(viewModel.usageStatus.getValue()), composer);
+            screens.ScreenComposables.button(a.a_2.D(com.elmevia.zerocleaner.R.string.button_grant_access, (runtime.Composer) composer), (kotlin.jvm.functions.Function0<Object>) () -> {
+                screens.ScreenComposables.launch(viewModel, new app.cleaner.OpenUsageAccessTask(viewModel, null));
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        });
+        composer.endGroup(false);
     }
 }

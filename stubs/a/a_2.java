@@ -1,4 +1,5 @@
-// Stand-in for Compose's string resources, spacer and two cached material icons (renamed).
+// Stand-in for Compose's string resources, spacer and two cached material icons (renamed); also holds the
+// app's feedback dialog (d).
 package a;
 
 import android.content.Context;
@@ -22,5 +23,15 @@ public final class a_2 {
 
     static Context context(Composer composer) {
         return (Context) composer.consume(runtime.RootLocals.context);
+    }
+
+    /** The feedback dialog: send an email, or close. */
+    public static void d(kotlin.jvm.functions.Function0 onDismiss, app.ui.ActionRunner onSend, I.p_2 composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        r0.F_2.overlay(c, U.i_2.a, () -> {
+            screens.ScreenComposables.text(com.elmevia.zerocleaner.R.string.title_feedback, composer);
+            runtime.Lambdas.invoke(new app.ui.ContentComposeLambda((kotlin.jvm.functions.Function0<Object>) onSend::call, 0), composer, 0);
+            screens.ScreenComposables.button(D(com.elmevia.zerocleaner.R.string.button_close, c), onDismiss, composer);
+        });
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's Image and rememberSaveable (renamed).
+// Stand-in for Compose's Image and rememberSaveable (renamed); also holds the app's native ad slot (g) and
+// ads-choice screen (k).
 package w3;
 
 import android.widget.ImageView;
@@ -25,5 +26,14 @@ public final class e_2 {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    /** The native ad slot: the ad stand-in serves no ad, so nothing is shown. */
+    public static void g(U.l_2 modifier, String adId, boolean darkTheme, boolean large, I.p_2 composer, int changed, int defaults) {
+    }
+
+    /** The ads-choice screen (GDPR page). */
+    public static void k(u1.z_2 navController, kotlin.jvm.functions.Function0 onContinue, I.p_2 composer, int changed) {
+        gdpr.GdprScreenKt.GdprScreen(navController, onContinue, composer, changed);
     }
 }
