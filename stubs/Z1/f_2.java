@@ -39,11 +39,19 @@ public final class f_2 {
         String version = app.util.PackageHelper.getVersionName(context.getPackageManager(), context.getPackageName());
         column(composer, androidx.compose.foundation.layout.b_2.e(U.i_2.a, 16), () -> {
             text(R.string.app_name, composer);
-            text(context.getString(R.string.drawer_version, version), composer);
+            c(context.getString(R.string.title_about), context.getString(R.string.drawer_version, version), composer, 0);
             text(R.string.about_libraries_header, composer);
             F.m1_2.f(U.i_2.a, null, null, null, ButtonContent.cardAndroidX, (runtime.Composer) composer, 0, 0);
             F.m1_2.f(U.i_2.a, null, null, null, ButtonContent.cardLibraries, (runtime.Composer) composer, 0, 0);
         });
         composer.endGroup(false);
+    }
+
+    /** One about row: a title and its text. */
+    public static void c(String title, String text, I.p_2 composer, int changed) {
+        column(composer, U.i_2.a, () -> {
+            text(title, composer);
+            text(text, composer);
+        });
     }
 }
