@@ -60,7 +60,7 @@ public final class DrawerNavigateCoroutine extends SuspendLambda implements Func
         if (route.equals("feedback")) {
             showFeedbackDialog.setValue(Boolean.TRUE);
         } else if (route.equals("other_apps")) {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:Elmevia&c=apps"));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://apps.example/developer"));
             activity.startActivity(intent);
         } else if (!route.equals(currentRoute)) {
             navController.k(route, new NavPopUpToHome(0));
