@@ -291,7 +291,7 @@ public abstract class AppUtils {
         return new E_2(resolvedSpanStyle, new q_2(textAlign, textDirection, resolvedLineHeight, textIndent, paragraphStyle.e, paragraphStyle.f, resolvedLineBreak, hyphens, textMotion), style.c);
     }
 
-    public static final void addRouteWithFlag(u1.z_2 navController, String route, boolean flag) {
+    public static final void addRouteWithFlag(navigation.NavController navController, String route, boolean flag) {
         navController.k(route, new NavOptionsAction(flag));
     }
 
@@ -462,7 +462,8 @@ public abstract class AppUtils {
         return new M0.c_2(1.0f, 1.0f);
     }
 
-    public static final void MainMenuContent(String currentRoute, DrawerRouteHandler drawerRouteHandler, p_2 composer, int changed) {
+    public static final void MainMenuContent(String currentRoute, DrawerRouteHandler drawerRouteHandler, p_2 parentComposer, int changed) {
+        runtime.Composer composer = (runtime.Composer) parentComposer;
         composer.S(2097191565);
         if (((changed | (composer.f(currentRoute) ? 4 : 2) | (composer.h(drawerRouteHandler) ? 32 : 16)) & 0x5b) == 18 && composer.x()) {
             composer.L();
@@ -504,7 +505,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void NavHostContent(u1.z_2 navHostController, int selectedIndex, boolean optionEnabled, boolean settingEnabled, boolean showNativeAd, P0.p_2 onItemSelected, Z.d_2 cardContent, p_2 composer, int changed) {
+    public static final void NavHostContent(u1.z_2 navHostController, int selectedIndex, boolean optionEnabled, boolean settingEnabled, boolean showNativeAd, P0.p_2 onItemSelected, Z.d_2 cardContent, p_2 parentComposer, int changed) {
+        runtime.Composer composer = (runtime.Composer) parentComposer;
         composer.S(1244299135);
         composer.R(1890788296);
         Y_2 storeOwner = s1.b_2.a(composer);

@@ -1,0 +1,22 @@
+// Stand-in for Activity Compose's BackHandler disposable effect (renamed): registers the callback while composed.
+package F;
+
+import androidx.activity.OnBackPressedCallback;
+
+public final class z_2 implements l4.c_2 {
+    private final c.z_2 dispatcher;
+    private final androidx.lifecycle.t_2 lifecycleOwner;
+    private final OnBackPressedCallback callback;
+
+    public z_2(c.z_2 dispatcher, androidx.lifecycle.t_2 lifecycleOwner, OnBackPressedCallback callback, int kind) {
+        this.dispatcher = dispatcher;
+        this.lifecycleOwner = lifecycleOwner;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        dispatcher.addCallback(lifecycleOwner, callback);
+        return (runtime.EffectResult) callback::remove;
+    }
+}
