@@ -9,4 +9,15 @@ public class E_2 {
         this.size = size;
         this.weight = weight;
     }
+
+    public y_2 a;
+    public q_2 b;
+    public Object c;
+
+    public E_2(y_2 a, q_2 b, Object c) {
+        this(units.TextUnits.value(a.b), a.c);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
 }

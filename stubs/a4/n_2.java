@@ -23,4 +23,8 @@ public final class n_2 {
     public static int z(List list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    public static Object u(Object source, Class entryPoint) {
+        return source instanceof injection.ComponentSource holder ? holder.component() : source;
+    }
 }
