@@ -41,4 +41,8 @@ public final class n_2 {
         runtime.Lambdas.invoke(new app.ui.MainContent(text, 1), composer, 0);
         composer.endGroup(false);
     }
+
+    public static Object u(Object source, Class entryPoint) {
+        return source instanceof injection.ComponentSource holder ? holder.component() : source;
+    }
 }
