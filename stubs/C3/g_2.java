@@ -1,15 +1,30 @@
-// Stand-in for Play services' safe-parcel creator (renamed): reads the fields G4.b_2 writes (kind 15: j3.c_2).
+// Stand-in for the renamed Parcelable creators: kind 13 activityresult.ActivityResult, 14 activityresult.IntentSenderRequest, 15 Play services' safe-parcel j3.c_2 (fields G4.b_2 writes).
 package C3;
 
+import android.content.Intent;
+import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class g_2 implements Parcelable.Creator<j3.c_2> {
+import activityresult.ActivityResult;
+import activityresult.IntentSenderRequest;
+
+@SuppressWarnings("rawtypes")
+public final class g_2 implements Parcelable.Creator {
+    private final int kind;
+
     public g_2(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public j3.c_2 createFromParcel(Parcel parcel) {
+    public Object createFromParcel(Parcel parcel) {
+        if (kind == 13) {
+            return new ActivityResult(parcel.readInt(), parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel));
+        }
+        if (kind == 14) {
+            return new IntentSenderRequest(parcel.readParcelable(IntentSender.class.getClassLoader()), parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
+        }
         parcel.readInt();
         int size = parcel.readInt();
         int end = parcel.dataPosition() + size;
@@ -30,7 +45,7 @@ public final class g_2 implements Parcelable.Creator<j3.c_2> {
     }
 
     @Override
-    public j3.c_2[] newArray(int size) {
-        return new j3.c_2[size];
+    public Object[] newArray(int size) {
+        return kind == 13 ? new ActivityResult[size] : kind == 14 ? new IntentSenderRequest[size] : new j3.c_2[size];
     }
 }
