@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class (renamed): the activity-result launcher base, Compose scroll/clip modifiers and a safe-parcel writer.
+// Stand-in for a merged helper class (renamed): the activity-result launcher base, Compose scroll/clip modifiers and a safe-parcel writer; also the app's upgrade screen (e).
 package G4;
 
 import android.os.Parcel;
@@ -51,5 +51,9 @@ public abstract class b_2 extends launchers.ResultLauncher {
             parcel.writeString(value);
             S(parcel, start);
         }
+    }
+
+    public static void e(u1.z_2 navController, Z.d_2 upgradeToPremium, I.p_2 composer, int changed) {
+        upgrade.UpgradeScreenKt.UpgradeScreen(navController, upgradeToPremium, composer, changed);
     }
 }

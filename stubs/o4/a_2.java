@@ -1,4 +1,4 @@
-// Stand-in for a merged helper class (renamed): base of the activity-result contracts, and a gradient card, offset and null-check helper.
+// Stand-in for a merged helper class (renamed): base of the activity-result contracts, and a gradient card, offset and null-check helper; also the app's onboarding screen (e).
 package o4;
 
 public abstract class a_2 {
@@ -14,5 +14,9 @@ public abstract class a_2 {
 
     public static void k(Object value, String message) {
         java.util.Objects.requireNonNull(value, message);
+    }
+
+    public static void e(u1.z_2 navController, app.navigation.ViewModelFlagSetter onFirstRun, I.p_2 composer, int changed) {
+        startup.StartupScreenKt.StartupScreen(navController, onFirstRun, composer, changed);
     }
 }

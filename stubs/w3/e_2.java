@@ -3,11 +3,10 @@
 package w3;
 
 import android.widget.ImageView;
-import runtime.Composer;
 
 public final class e_2 {
     public static void d(g0.c_2 painter, U.l_2 modifier, String contentDescription, Object alignment, float alpha,
-            b0.l_2 colorFilter, Composer composer, int changed, int defaults) {
+            b0.l_2 colorFilter, I.p_2 composer, int changed, int defaults) {
         r0.F_2.leaf(composer, modifier, context -> {
             ImageView view = new ImageView(context);
             view.setImageResource(painter.a);
@@ -19,9 +18,9 @@ public final class e_2 {
         });
     }
 
-    public static Object P(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
+    public static Object P(Object[] inputs, Object saver, Object init, I.p_2 composer, int changed, int defaults) {
         Object value = composer.rememberedValue();
-        if (value == Composer.EMPTY) {
+        if (value == I.p_2.EMPTY) {
             value = runtime.Lambdas.invoke(init);
             composer.updateRememberedValue(value);
         }
