@@ -8,4 +8,8 @@ public final class i_2 {
     public static int b(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    public static int c(int value) {
+        return value - 1;
+    }
 }
