@@ -1,20 +1,15 @@
 package app.cleaner;
 
-import Z3.Unit;
 import d4.Continuation;
-import f4.SuspendLambda;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import l4.Function2;
 
 /**
  * Runs adsInitTask(viewModel): loads the stored settings into the view model.
  */
-public final class AdsInitTask extends SuspendLambda implements Function2 {
+public final class AdsInitTask extends SuspendCall {
     public final AdsInitViewModel viewModel;
-    public int label;
 
     public AdsInitTask(AdsInitViewModel viewModel, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.viewModel = viewModel;
     }
 
@@ -24,20 +19,7 @@ public final class AdsInitTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((AdsInitTask) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        R1.ResultChecks.throwOnFailure(result);
-        if (label == 0) {
-            label = 1;
-            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            if (AdsInitStoreKt.adsInitTask(viewModel, this) == suspended) {
-                return suspended;
-            }
-        }
-        return Unit.INSTANCE;
+    protected final Object call() {
+        return AdsInitStoreKt.adsInitTask(viewModel, this);
     }
 }

@@ -1,21 +1,16 @@
 package app.cleaner;
 
-import Z3.Unit;
 import d4.Continuation;
-import f4.SuspendLambda;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import l4.Function2;
 
 /**
  * Runs loadAppsCoroutine(packages, viewModel) in the scope it is launched in.
  */
-public final class LoadAppsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadAppsCoroutine extends SuspendCall {
     public final java.util.List packages;
     public final AdViewModel viewModel;
-    public int label;
 
     public LoadAppsCoroutine(java.util.List packages, AdViewModel viewModel, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.packages = packages;
         this.viewModel = viewModel;
     }
@@ -26,20 +21,7 @@ public final class LoadAppsCoroutine extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((LoadAppsCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        R1.ResultChecks.throwOnFailure(result);
-        if (label == 0) {
-            label = 1;
-            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            if (LoadAppsCoroutineKt.loadAppsCoroutine(packages, viewModel, this) == suspended) {
-                return suspended;
-            }
-        }
-        return Unit.INSTANCE;
+    protected final Object call() {
+        return LoadAppsCoroutineKt.loadAppsCoroutine(packages, viewModel, this);
     }
 }

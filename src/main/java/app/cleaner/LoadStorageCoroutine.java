@@ -1,20 +1,15 @@
 package app.cleaner;
 
-import Z3.Unit;
 import d4.Continuation;
-import f4.SuspendLambda;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import l4.Function2;
 
 /**
  * Runs loadStorageCoroutine(viewModel) in the scope it is launched in.
  */
-public final class LoadStorageCoroutine extends SuspendLambda implements Function2 {
+public final class LoadStorageCoroutine extends SuspendCall {
     public final CleanerStateViewModel viewModel;
-    public int label;
 
     public LoadStorageCoroutine(CleanerStateViewModel viewModel, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.viewModel = viewModel;
     }
 
@@ -24,20 +19,7 @@ public final class LoadStorageCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((LoadStorageCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        R1.ResultChecks.throwOnFailure(result);
-        if (label == 0) {
-            label = 1;
-            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            if (LoadStorageCoroutineKt.loadStorageCoroutine(viewModel, this) == suspended) {
-                return suspended;
-            }
-        }
-        return Unit.INSTANCE;
+    protected final Object call() {
+        return LoadStorageCoroutineKt.loadStorageCoroutine(viewModel, this);
     }
 }
