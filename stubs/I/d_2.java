@@ -106,7 +106,7 @@ public final class d_2 {
         public void remembered() {
             Function2<Object, Object, Object> body = block instanceof Function2 ? (Function2<Object, Object, Object>) block
                     : (scope, continuation) -> Lambdas.invoke(block, scope, continuation);
-            job = BuildersKt.launch(new A4.e_2(kotlinx.coroutines.JobKt.Job(null).plus(kotlinx.coroutines.Dispatchers.getMain())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+            job = BuildersKt.launch(A(null), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         }
 
         @Override
