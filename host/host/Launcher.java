@@ -32,12 +32,13 @@ import org.robolectric.shadows.ShadowToast;
 @Config(shadows = StorageStatsShadow.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class Launcher {
-    private static String[] apps = new String[0];
     private ActivityController<? extends Activity> controller;
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        apps = System.getProperty("apps", "").isEmpty() ? args : System.getProperty("apps").split(",");
+        if (args.length > 0) {
+            System.setProperty("apps", String.join(",", args));
+        }
         for (Failure failure : JUnitCore.runClasses(Launcher.class).getFailures()) {
             System.out.println(failure.getTrace());
         }
@@ -46,8 +47,10 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
-        for (String app : apps) {
-            install(app);
+        for (String app : System.getProperty("apps", "").split(",")) {
+            if (!app.isEmpty()) {
+                install(app);
+            }
         }
         start("com.elmevia.zerocleaner.MainActivity", null);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -100,11 +103,24 @@ public class Launcher {
                         System.out.println("unknown command");
                         continue;
                 }
+                settle();
             } catch (RuntimeException e) {
                 System.out.println("error: " + e);
+                e.printStackTrace();
+            }
+            print();
+        }
+    }
+
+    /** Runs the main looper until the app's background work (data store, walk) has been quiet for a while. */
+    private static void settle() throws InterruptedException {
+        long start = System.currentTimeMillis();
+        for (int quiet = 0; quiet < 20 && System.currentTimeMillis() - start < 10000; quiet++) {
+            if (!Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle()) {
+                quiet = 0;
             }
             ShadowLooper.idleMainLooper();
-            print();
+            Thread.sleep(25);
         }
     }
 
@@ -113,20 +129,30 @@ public class Launcher {
         Device.installApp(parts[0], parts.length > 1 ? parts[1] : parts[0], parts.length > 2 ? Long.parseLong(parts[2]) : 0L);
     }
 
-    private void start(String activity, Intent extras) throws ClassNotFoundException {
+    private void start(String activity, Intent extras) throws Exception {
         Intent intent = extras == null ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER) : extras;
         intent.setClassName(RuntimeEnvironment.getApplication(), activity);
         controller = Robolectric.buildActivity(Class.forName(activity).asSubclass(Activity.class), intent).setup();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        print();
+        String first = screen();
+        System.out.print(first);
+        settle();
+        if (!screen().equals(first)) {
+            print();
+        }
     }
 
     private void print() {
-        System.out.println("--- " + controller.get().getClass().getSimpleName());
-        print(controller.get().getWindow().getDecorView(), "");
+        System.out.print(screen());
     }
 
-    private static void print(View view, String indent) {
+    private String screen() {
+        StringBuilder out = new StringBuilder("--- " + controller.get().getClass().getSimpleName() + "\n");
+        print(controller.get().getWindow().getDecorView(), "", out);
+        return out.toString();
+    }
+
+    private static void print(View view, String indent, StringBuilder out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -140,13 +166,13 @@ public class Launcher {
                 + (view.isEnabled() ? "" : " [disabled]");
         String next = indent;
         if (!text.isEmpty() || !marks.isEmpty()) {
-            System.out.println(indent + (text.isEmpty() ? view.getClass().getSimpleName() : text) + marks);
+            out.append(indent).append(text.isEmpty() ? view.getClass().getSimpleName() : text).append(marks).append('\n');
             next = indent + "  ";
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), next);
+                print(group.getChildAt(i), next, out);
             }
         }
     }

@@ -57,7 +57,7 @@ public final class m1_2 {
     public static void i(Object onClick, U.l_2 modifier, boolean enabled, Object shape, Object content,
             I.p_2 composer, int changed, int defaults) {
         long color = ((material.AppColors) composer.consume(V_2.a)).primary;
-        container(composer, modifier, true, color, onClick, scoped(content, composer));
+        container(composer, modifier, true, color, onClick, content == null ? null : () -> Lambdas.invoke(content, composer, 0));
     }
 
     public static void j(Object onClick, U.l_2 modifier, boolean enabled, Object shape, Object colors,

@@ -2,5 +2,5 @@
 package I;
 
 public final class StructuralEqualityPolicy extends U_2 {
-    public static final StructuralEqualityPolicy INSTANCE = (StructuralEqualityPolicy) U_2.q;
+    public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
 }

@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function1 (renamed).
 package functions;
 
-public interface Action1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Action1 extends l4.c_2 {
     Object call(Object p1);
 
     @Override
-    default Object invoke(Object p1) {
+    default Object i(Object p1) {
         return call(p1);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function0 (renamed).
 package functions;
 
-public interface Fn0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Fn0 extends l4.a_2 {
     Object provide();
 
     @Override
-    default Object invoke() {
+    default Object b() {
         return provide();
     }
 }

@@ -70,7 +70,7 @@ public final class ScreenComposables {
     }
 
     public static void button(String label, Object onClick, I.p_2 composer) {
-        F.m1_2.i(onClick, U.i_2.a, true, null, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        F.m1_2.j(onClick, U.i_2.a, true, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
             text(label, (I.p_2) c);
             return Unit.INSTANCE;
         }, (Composer) composer, 0, 0);
@@ -78,7 +78,7 @@ public final class ScreenComposables {
 
     /** Shows content (composer, changed) as a button label. */
     public static void button(Object content, Object onClick, I.p_2 composer) {
-        F.m1_2.i(onClick, U.i_2.a, true, null, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> Lambdas.invoke(content, scope, c, 0), (Composer) composer, 0, 0);
+        F.m1_2.j(onClick, U.i_2.a, true, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> Lambdas.invoke(content, scope, c, 0), (Composer) composer, 0, 0);
     }
 
     /** The view model of the host activity, made by its default (Hilt) factory. */
