@@ -113,7 +113,7 @@ public class Launcher {
     }
 
     /** Runs the main looper until the app's background work (data store, walk) has been quiet for a while. */
-    private static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         long start = System.currentTimeMillis();
         for (int quiet = 0; quiet < 20 && System.currentTimeMillis() - start < 10000; quiet++) {
             if (!Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle()) {
@@ -147,8 +147,13 @@ public class Launcher {
     }
 
     private String screen() {
-        StringBuilder out = new StringBuilder("--- " + controller.get().getClass().getSimpleName() + "\n");
-        print(controller.get().getWindow().getDecorView(), "", out);
+        return screen(controller.get());
+    }
+
+    /** The activity's views as the launcher prints them: texts, and which are clickable, checked or disabled. */
+    public static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder("--- " + activity.getClass().getSimpleName() + "\n");
+        print(activity.getWindow().getDecorView(), "", out);
         return out.toString();
     }
 
@@ -178,7 +183,12 @@ public class Launcher {
     }
 
     private void tap(String text) {
-        View view = find(controller.get().getWindow().getDecorView(), text);
+        tap(controller.get(), text);
+    }
+
+    /** Clicks the view showing text (or with that content description), or its clickable parent. */
+    public static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
         while (view != null && !view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = StorageStatsShadow.class, application = Application.class)
+@Config(shadows = StorageStatsShadow.class)
 public class PackageHelperTest {
 
     @Test
