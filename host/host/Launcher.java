@@ -10,8 +10,10 @@ import android.widget.TextView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -29,10 +31,12 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = StorageStatsShadow.class)
+@Config(shadows = {StorageStatsShadow.class, AccessServiceShadow.class})
 @LooperMode(LooperMode.Mode.PAUSED)
 public class Launcher {
     private ActivityController<? extends Activity> controller;
+    private final ArrayDeque<ActivityController<? extends Activity>> below = new ArrayDeque<>();
+    private final List<Intent> started = new ArrayList<>();
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -47,6 +51,7 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
+        Device.setStorage(64_000_000_000L, 24_000_000_000L);
         for (String app : System.getProperty("apps", "").split(",")) {
             if (!app.isEmpty()) {
                 install(app);
@@ -88,10 +93,11 @@ public class Launcher {
                         start("com.elmevia.zerocleaner.PopupActivity", intent);
                         break;
                     case "intents":
-                        Intent started;
-                        while ((started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                            System.out.println("intent: " + started + " " + started.getExtras());
+                        started.addAll(SettingsApp.dispatch());
+                        for (Intent other : started) {
+                            System.out.println("intent: " + other + " " + other.getExtras());
                         }
+                        started.clear();
                         if (ShadowToast.getTextOfLatestToast() != null) {
                             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
                         }
@@ -112,21 +118,42 @@ public class Launcher {
         }
     }
 
-    /** Runs the main looper until the app's background work (data store, walk) has been quiet for a while. */
-    private static void settle() throws InterruptedException {
+    /**
+     * Runs the main looper until the app's background work (data store, walk) has been quiet for a while;
+     * meanwhile Settings intents go to the Settings stand-in, the app's own activities start, and a finished
+     * activity gives way to the one below.
+     */
+    private void settle() throws Exception {
         long start = System.currentTimeMillis();
         for (int quiet = 0; quiet < 20 && System.currentTimeMillis() - start < 10000; quiet++) {
             if (!Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle()) {
                 quiet = 0;
             }
             ShadowLooper.idleMainLooper();
+            for (Intent intent : SettingsApp.dispatch()) {
+                if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                    below.push(controller);
+                    controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+                    quiet = 0;
+                } else {
+                    started.add(intent);
+                }
+            }
+            if (controller.get().isFinishing() && !below.isEmpty()) {
+                controller.pause().stop().destroy();
+                controller = below.pop();
+                quiet = 0;
+            }
             Thread.sleep(25);
         }
     }
 
+    /** PKG:LABEL:BYTES, then optionally how its Settings screens look: clear-storage, cache-disabled, storage-disabled (joined by +). */
     private static void install(String spec) {
         String[] parts = spec.split(":");
         Device.installApp(parts[0], parts.length > 1 ? parts[1] : parts[0], parts.length > 2 ? Long.parseLong(parts[2]) : 0L);
+        String settings = parts.length > 3 ? parts[3] : "";
+        SettingsApp.setUp(parts[0], settings.contains("clear-storage"), !settings.contains("cache-disabled"), !settings.contains("storage-disabled"));
     }
 
     private void start(String activity, Intent extras) throws Exception {

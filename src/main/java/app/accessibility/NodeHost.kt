@@ -1,5 +1,6 @@
 package app.accessibility
 
+import android.accessibilityservice.AccessibilityService
 import android.content.Context
 import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityNodeInfo
@@ -57,6 +58,7 @@ class NodeHost(val context: Context, private val store: MainDataStore) {
                 cleanedBytes += cleaned
                 store.write(longPreferencesKey(pkg), after)
                 onPackageDone?.invoke(cleaned, index == packages.size - 1)
+                AccessService.instance?.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK)
             }
             active = null
             @Suppress("UNCHECKED_CAST")
@@ -72,6 +74,7 @@ class NodeHost(val context: Context, private val store: MainDataStore) {
     private suspend fun clean(pkg: String) {
         val steps = listOf(StorageSettingsStep(this), ClearCacheStep(this), ButtonClickStep(this, ButtonClickStep.MODE_DIALOG))
         var index = 0
+        while (events.tryReceive().isSuccess) Unit
         (steps[0].prepare(pkg) as? Runnable)?.run()
         while (index < steps.size) {
             val step = steps[index]
