@@ -3,6 +3,7 @@ package host;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -119,21 +120,26 @@ public class Launcher {
     }
 
     /**
-     * Runs the main looper until the app's background work (data store, walk) has been quiet for a while;
+     * Runs the main looper, its clock going with real time, until the app's background work (data store,
+     * walk) has been quiet for a while with nothing due within a second;
      * meanwhile Settings intents go to the Settings stand-in, the app's own activities start, and a finished
      * activity gives way to the one below.
      */
     private void settle() throws Exception {
         long start = System.currentTimeMillis();
         for (int quiet = 0; quiet < 20 && System.currentTimeMillis() - start < 10000; quiet++) {
-            if (!Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle()) {
+            ShadowLooper looper = Shadows.shadowOf(android.os.Looper.getMainLooper());
+            long next = looper.getNextScheduledTaskTime().toMillis();
+            if (!looper.isIdle() || (next > 0 && next - SystemClock.uptimeMillis() <= 1000)) {
                 quiet = 0;
             }
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
             for (Intent intent : SettingsApp.dispatch()) {
                 if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
                     below.push(controller);
                     controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+                    ShadowLooper.idleMainLooper();
+                    print();
                     quiet = 0;
                 } else {
                     started.add(intent);
