@@ -208,9 +208,6 @@ public final class SettingsApp {
     }
 
     private static void install() {
-        if (ShadowPackageManager.resources.get(PACKAGE) instanceof Strings) {
-            return;
-        }
         PackageInfo info = new PackageInfo();
         info.packageName = PACKAGE;
         info.applicationInfo = new ApplicationInfo();
