@@ -10,6 +10,7 @@ import app.accessibility2.DialogLambdas;
 import app.cleaner.OpenPipSettings;
 import app.cleaner.ShowPermissionWarning;
 import app.ui.DialogStateSetter;
+import app.util.AppCacheCleaner;
 import app.cleaner.AdViewModel;
 import app.cleaner.LoadAppsCoroutine;
 import app.cleaner.ShowCleanerPopup;
@@ -91,8 +92,10 @@ public final class AnalyzeScreenKt {
                 }, composer);
             });
         }
-        if ((Boolean) viewModel.notificationState.getValue()) {
-            a.a_2.c((String) viewModel.selectedPackState.getValue(), new ActionRunner(7, navController, congratsState), composer, 0);
+        boolean popupDone = (Boolean) viewModel.notificationState.getValue();
+        if (popupDone || (Boolean) viewModel.premiumState.getValue()) {
+            String cleared = popupDone ? (String) viewModel.selectedPackState.getValue() : AppCacheCleaner.formatSize(viewModel.adLoader.l);
+            a.a_2.c(cleared, new ActionRunner(7, navController, congratsState), composer, 0);
         }
         composer.endGroup(false);
     }

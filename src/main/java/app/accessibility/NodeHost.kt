@@ -62,7 +62,7 @@ class NodeHost(val context: Context, private val store: MainDataStore) {
             }
             active = null
             @Suppress("UNCHECKED_CAST")
-            (onDone as? (suspend CoroutineScope.() -> Unit))?.invoke(this)
+            (onDone as? (suspend CoroutineScope.() -> Unit))?.let { launch(block = it) }
         }
     }
 
