@@ -94,7 +94,6 @@ public class Launcher {
                         start("com.elmevia.zerocleaner.PopupActivity", intent);
                         break;
                     case "intents":
-                        started.addAll(SettingsApp.dispatch());
                         for (Intent other : started) {
                             System.out.println("intent: " + other + " " + other.getExtras());
                         }

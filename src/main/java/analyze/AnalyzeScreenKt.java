@@ -7,14 +7,14 @@ import android.provider.Settings;
 
 import app.accessibility2.ChangelogCardContent;
 import app.accessibility2.DialogLambdas;
-import app.cleaner.OpenPipSettings;
-import app.cleaner.ShowPermissionWarning;
-import app.ui.DialogStateSetter;
-import app.util.AppCacheCleaner;
 import app.cleaner.AdViewModel;
 import app.cleaner.LoadAppsCoroutine;
+import app.cleaner.OpenPipSettings;
 import app.cleaner.ShowCleanerPopup;
+import app.cleaner.ShowPermissionWarning;
 import app.ui.ActionRunner;
+import app.ui.DialogStateSetter;
+import app.util.AppCacheCleaner;
 
 import com.elmevia.zerocleaner.R;
 import com.elmevia.zerocleaner.services.AccessService;
@@ -65,7 +65,7 @@ public final class AnalyzeScreenKt {
                 Lambdas.invoke(DialogLambdas.lambdaDialogTitle, composer, 0);
                 Lambdas.invoke(DialogLambdas.lambdaDialogNeutral, composer, 0);
                 button(DialogLambdas.lambdaDialogCancel, (Function0<Unit>) () -> {
-                    accessibilityDialog.setValue(Boolean.FALSE);
+                    new DialogStateSetter(accessibilityDialog, 4).call();
                     viewModel.context.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return Unit.INSTANCE;
                 }, composer);
@@ -81,7 +81,7 @@ public final class AnalyzeScreenKt {
                 Lambdas.invoke(DialogLambdas.lambdaDialogIcon, composer, 0);
                 Lambdas.invoke(DialogLambdas.lambdaDialogFooter, composer, 0);
                 button(DialogLambdas.lambdaDialogList, (Function0<Unit>) () -> {
-                    pipDialog.setValue(Boolean.FALSE);
+                    new DialogStateSetter(pipDialog, 5).call();
                     launch(viewModel, new OpenPipSettings(viewModel, null));
                     return Unit.INSTANCE;
                 }, composer);
