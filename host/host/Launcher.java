@@ -6,6 +6,7 @@ package host;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -13,8 +14,10 @@ import android.widget.TextView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -32,10 +35,12 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = StorageStatsShadow.class)
+@Config(shadows = {StorageStatsShadow.class, AccessServiceShadow.class})
 @LooperMode(LooperMode.Mode.PAUSED)
 public class Launcher {
     private ActivityController<? extends Activity> controller;
+    private final ArrayDeque<ActivityController<? extends Activity>> below = new ArrayDeque<>();
+    private final List<Intent> started = new ArrayList<>();
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -50,6 +55,7 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
+        Device.setStorage(64_000_000_000L, 24_000_000_000L);
         for (String app : System.getProperty("apps", "").split(",")) {
             if (!app.isEmpty()) {
                 install(app);
@@ -91,10 +97,10 @@ public class Launcher {
                         start("com.elmevia.zerocleaner.PopupActivity", intent);
                         break;
                     case "intents":
-                        Intent started;
-                        while ((started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                            System.out.println("intent: " + started + " " + started.getExtras());
+                        for (Intent other : started) {
+                            System.out.println("intent: " + other + " " + other.getExtras());
                         }
+                        started.clear();
                         if (ShadowToast.getTextOfLatestToast() != null) {
                             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
                         }
@@ -106,7 +112,7 @@ public class Launcher {
                         System.out.println("unknown command");
                         continue;
                 }
-                settle();
+                settleActivities();
             } catch (RuntimeException e) {
                 System.out.println("error: " + e);
                 e.printStackTrace();
@@ -115,21 +121,62 @@ public class Launcher {
         }
     }
 
-    /** Runs the main looper until the app's background work (data store, walk) has been quiet for a while. */
-    public static void settle() throws InterruptedException {
+    /**
+     * Runs the main looper, its clock going with real time, until the app's background work (data store,
+     * walk) has been quiet for a while with nothing due within a second.
+     */
+    public static void settle() throws Exception {
+        settle(() -> false);
+    }
+
+    /** settle(), while Settings intents go to the Settings stand-in, the app's own activities start, and a finished activity gives way to the one below. */
+    private void settleActivities() throws Exception {
+        settle(this::switchActivities);
+    }
+
+    private static void settle(java.util.concurrent.Callable<Boolean> step) throws Exception {
         long start = System.currentTimeMillis();
         for (int quiet = 0; quiet < 20 && System.currentTimeMillis() - start < 10000; quiet++) {
-            if (!Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle()) {
+            ShadowLooper looper = Shadows.shadowOf(android.os.Looper.getMainLooper());
+            long next = looper.getNextScheduledTaskTime().toMillis();
+            if (!looper.isIdle() || (next > 0 && next - SystemClock.uptimeMillis() <= 1000)) {
                 quiet = 0;
             }
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+            if (step.call()) {
+                quiet = 0;
+            }
             Thread.sleep(25);
         }
     }
 
+    private boolean switchActivities() throws Exception {
+        boolean switched = false;
+        for (Intent intent : SettingsApp.dispatch()) {
+            if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+                below.push(controller);
+                controller = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+                ShadowLooper.idleMainLooper();
+                print();
+                switched = true;
+            } else {
+                started.add(intent);
+            }
+        }
+        if (controller.get().isFinishing() && !below.isEmpty()) {
+            controller.pause().stop().destroy();
+            controller = below.pop();
+            switched = true;
+        }
+        return switched;
+    }
+
+    /** PKG:LABEL:BYTES, then optionally how its Settings screens look: clear-storage, cache-disabled, storage-disabled (joined by +). */
     private static void install(String spec) {
         String[] parts = spec.split(":");
         Device.installApp(parts[0], parts.length > 1 ? parts[1] : parts[0], parts.length > 2 ? Long.parseLong(parts[2]) : 0L);
+        String settings = parts.length > 3 ? parts[3] : "";
+        SettingsApp.setUp(parts[0], settings.contains("clear-storage"), !settings.contains("cache-disabled"), !settings.contains("storage-disabled"));
     }
 
     private void start(String activity, Intent extras) throws Exception {
@@ -139,7 +186,7 @@ public class Launcher {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         String first = screen();
         System.out.print(first);
-        settle();
+        settleActivities();
         if (!screen().equals(first)) {
             print();
         }
