@@ -2,6 +2,9 @@
 package host;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +15,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -52,6 +56,7 @@ public class Launcher {
                 install(app);
             }
         }
+        ScheduledWork.start(RuntimeEnvironment.getApplication());
         start("com.elmevia.zerocleaner.MainActivity", null);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
@@ -97,6 +102,12 @@ public class Launcher {
                         }
                         ShadowToast.reset();
                         break;
+                    case "grant":
+                        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(arg);
+                        break;
+                    case "work":
+                        runScheduledWork();
+                        break;
                     case "screen":
                         break;
                     default:
@@ -121,6 +132,22 @@ public class Launcher {
             }
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
+        }
+    }
+
+    /** Runs the app's enqueued "XCleaner" work once, as when its period is due, then lists the posted notifications. */
+    private static void runScheduledWork() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> ran = ScheduledWork.run(app, "XCleaner");
+        System.out.println(ran.isEmpty() ? "work: none enqueued" : "work: " + String.join("\nwork: ", ran));
+        List<Notification> posted = Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+        if (posted.isEmpty()) {
+            System.out.println("notifications: none");
+        }
+        for (Notification notification : posted) {
+            System.out.println("notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
+                    + notification.extras.getCharSequence(Notification.EXTRA_TEXT) + " (opens "
+                    + Shadows.shadowOf(notification.contentIntent).getSavedIntent().getComponent().getShortClassName() + ")");
         }
     }
 
