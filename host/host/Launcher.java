@@ -74,7 +74,7 @@ public class Launcher {
                         install(arg);
                         break;
                     case "tap":
-                        tap(arg);
+                        tap(controller.get(), arg);
                         break;
                     case "back":
                         controller.get().onBackPressed();
@@ -124,7 +124,7 @@ public class Launcher {
     }
 
     /** Runs the main looper until the app's background work (data store, walk) has been quiet for a while. */
-    private static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         long start = System.currentTimeMillis();
         for (int quiet = 0; quiet < 20 && System.currentTimeMillis() - start < 10000; quiet++) {
             if (!Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle()) {
@@ -204,8 +204,9 @@ public class Launcher {
         }
     }
 
-    private void tap(String text) {
-        View view = find(controller.get().getWindow().getDecorView(), text);
+    /** Clicks the view showing text (or the clickable view around it), as a user's tap would. */
+    public static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
         while (view != null && !view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -216,7 +217,7 @@ public class Launcher {
         view.performClick();
     }
 
-    private static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
