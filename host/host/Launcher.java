@@ -29,6 +29,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -102,8 +103,9 @@ public class Launcher {
                         }
                         ShadowToast.reset();
                         break;
-                    case "grant":
-                        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(arg);
+                    case "allow":
+                    case "deny":
+                        answerPermissionRequest(words[0].equals("allow"));
                         break;
                     case "work":
                         runScheduledWork();
@@ -133,6 +135,25 @@ public class Launcher {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }
+    }
+
+    /** Answers the activity's last permission request as the user would in the system dialog; after a denial the system asks for a rationale. */
+    private void answerPermissionRequest(boolean allow) {
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+        if (request == null) {
+            System.out.println("no permission request");
+            return;
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        if (allow) {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        } else {
+            Arrays.fill(results, -1);
+            for (String permission : request.requestedPermissions) {
+                Shadows.shadowOf(controller.get()).setShouldShowRequestPermissionRationale(permission, true);
+            }
+        }
+        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     /** Runs the app's enqueued "XCleaner" work once, as when its period is due, then lists the posted notifications. */

@@ -34,6 +34,13 @@ public abstract class BaseActivity extends Activity implements t_2, Y_2, j_2, B,
     public final z_2 backDispatcher = new z_2(super::onBackPressed);
     public X_2 store;
     public U_2 factory;
+    /** Launches permission requests (the only contract the app registers) and hands each result to its launcher's callback. */
+    public final c.j_2 resultRegistry = new c.j_2() {
+        @Override
+        public void b(int requestCode, g.a_2 contract, Object input) {
+            requestPermissions(new String[] {(String) input}, requestCode);
+        }
+    };
 
     public final void addContextListener(ContextListener listener) {
         contextListeners.add(listener);
@@ -100,6 +107,15 @@ public abstract class BaseActivity extends Activity implements t_2, Y_2, j_2, B,
     @Override
     public z_2 a() {
         return backDispatcher;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        for (java.util.Map.Entry<String, Integer> entry : resultRegistry.b.entrySet()) {
+            if (entry.getValue() == requestCode && resultRegistry.d.remove(entry.getKey())) {
+                runtime.Lambdas.invoke(resultRegistry.e.get(entry.getKey()), grantResults.length > 0 && grantResults[0] == 0);
+            }
+        }
     }
 
     @Override
