@@ -150,7 +150,7 @@ public class Launcher {
         } else {
             Arrays.fill(results, -1);
             for (String permission : request.requestedPermissions) {
-                Shadows.shadowOf(controller.get()).setShouldShowRequestPermissionRationale(permission, true);
+                Shadows.shadowOf(controller.get().getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
             }
         }
         controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);

@@ -8,18 +8,22 @@ import app.cleaner.toggleCoroutine
 import app.prefs.PrefKeys
 import com.elmevia.zerocleaner.MainActivity
 import datastore.MainDataStore
+import androidx.work.WorkManager
 import host.Launcher
+import host.ScheduledWork
 import host.StorageStatsShadow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
@@ -81,10 +85,28 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun allowingNotificationsFromHomeSchedulesTheScan() {
+        ScheduledWork.start(RuntimeEnvironment.getApplication())
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Launcher.settle()
+        for (text in listOf("Continue", WARNING, "Allow")) tap(controller.get(), text)
+        val request = shadowOf(controller.get()).lastRequestedPermission
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+        Launcher.settle()
+        assertNull(Launcher.find(controller.get().window.decorView, WARNING))
+        assertEquals(1, WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("XCleaner").get().size)
+    }
+
+    @Test
     fun scheduledScanRowOpensUpgradeWhileUnpaid() {
         val controller = openSettings()
         tap(controller.get(), "Scheduled scan")
         assertNotNull(Launcher.find(controller.get().window.decorView, "Upgrade now"))
         assertEquals(false, runBlocking { store.read(PrefKeys.notifyEnabled, false) })
+    }
+
+    private companion object {
+        const val WARNING = "Notifications are off. Tap to allow them."
     }
 }
