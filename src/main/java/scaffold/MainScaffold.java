@@ -6,11 +6,11 @@ import android.content.Context;
 
 import app.accessibility2.AdBannerContent;
 import app.accessibility2.ElevatedCardContent;
+import app.accessibility2.ViewModelRefInvoker;
+import app.cache.ui.ActionBlock;
 import app.cleaner.CleanerStateViewModel;
 import app.cleaner.LoadStorageCoroutine;
 import app.navigation.NavGraphRegistration;
-import app.accessibility2.ViewModelRefInvoker;
-import app.cache.ui.ActionBlock;
 import app.ui.ActionRunner;
 import app.ui.DialogStateSetter;
 
@@ -32,7 +32,7 @@ public final class MainScaffold {
     private MainScaffold() {
     }
 
-    /** Home: storage and cache cards (loaded on entry), the ad slot and the analyze button. */
+    /** Home: storage and cache cards (loaded on entry), the ad slot, the analyze button and the notification-permission dialog. */
     public static void HomeContent(u1.z_2 navController, boolean showAds, int themeMode, NavGraphRegistration onAnalyze, I.p_2 composer, int changed) {
         composer.startGroup(-1500931307);
         CleanerStateViewModel viewModel = viewModel(CleanerStateViewModel.class, composer);
