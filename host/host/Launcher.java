@@ -5,6 +5,9 @@
 package host;
 
 import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.View;
@@ -31,6 +34,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,6 +65,7 @@ public class Launcher {
                 install(app);
             }
         }
+        ScheduledWork.start(RuntimeEnvironment.getApplication());
         start("com.elmevia.zerocleaner.MainActivity", null);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
@@ -78,7 +83,7 @@ public class Launcher {
                         install(arg);
                         break;
                     case "tap":
-                        tap(arg);
+                        tap(controller.get(), arg);
                         break;
                     case "back":
                         controller.get().onBackPressed();
@@ -105,6 +110,13 @@ public class Launcher {
                             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
                         }
                         ShadowToast.reset();
+                        break;
+                    case "allow":
+                    case "deny":
+                        answerPermissionRequest(words[0].equals("allow"));
+                        break;
+                    case "work":
+                        runScheduledWork();
                         break;
                     case "screen":
                         break;
@@ -147,6 +159,41 @@ public class Launcher {
                 quiet = 0;
             }
             Thread.sleep(25);
+        }
+    }
+
+    /** Answers the activity's last permission request as the user would in the system dialog; after a denial the system asks for a rationale. */
+    private void answerPermissionRequest(boolean allow) {
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
+        if (request == null) {
+            System.out.println("no permission request");
+            return;
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        if (allow) {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        } else {
+            Arrays.fill(results, -1);
+            for (String permission : request.requestedPermissions) {
+                Shadows.shadowOf(controller.get().getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
+            }
+        }
+        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    /** Runs the app's enqueued "XCleaner" work once, as when its period is due, then lists the posted notifications. */
+    private static void runScheduledWork() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> ran = ScheduledWork.run(app, "XCleaner");
+        System.out.println(ran.isEmpty() ? "work: none enqueued" : "work: " + String.join("\nwork: ", ran));
+        List<Notification> posted = Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
+        if (posted.isEmpty()) {
+            System.out.println("notifications: none");
+        }
+        for (Notification notification : posted) {
+            System.out.println("notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
+                    + notification.extras.getCharSequence(Notification.EXTRA_TEXT) + " (opens "
+                    + Shadows.shadowOf(notification.contentIntent).getSavedIntent().getComponent().getShortClassName() + ")");
         }
     }
 
@@ -232,10 +279,6 @@ public class Launcher {
         }
     }
 
-    private void tap(String text) {
-        tap(controller.get(), text);
-    }
-
     /** Clicks the view showing text (or with that content description), or its clickable parent. */
     public static void tap(Activity activity, String text) {
         View view = find(activity.getWindow().getDecorView(), text);
@@ -249,7 +292,7 @@ public class Launcher {
         view.performClick();
     }
 
-    private static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
