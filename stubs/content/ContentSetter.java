@@ -33,6 +33,7 @@ public final class ContentSetter {
     }
 
     public static void setContent(Activity activity, Object content) {
+        LIVE.removeIf(live -> live.activity.getApplication() != activity.getApplication());
         ContentSetter setter = null;
         for (ContentSetter live : LIVE) {
             if (live.activity == activity) {
