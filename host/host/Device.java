@@ -11,6 +11,7 @@ import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.UserHandle;
+import android.provider.Settings;
 import android.os.storage.StorageManager;
 
 import org.robolectric.RuntimeEnvironment;
@@ -45,5 +46,36 @@ public final class Device {
         stats.cacheBytes = cacheBytes;
         StorageStatsShadow storage = Shadow.extract(app.getSystemService(StorageStatsManager.class));
         storage.addStorageStats(info.applicationInfo.storageUuid, packageName, UserHandle.getUserHandleForUid(info.applicationInfo.uid), stats);
+    }
+
+    /**
+     * The phone's own apps that the app hands intents to: Settings (its accessibility, usage-access,
+     * app-details and picture-in-picture pages) and a browser; there is no email app. From here on an
+     * intent that no app answers fails to start, as on a phone.
+     */
+    public static void installSystemApps() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowPackageManager packages = Shadows.shadowOf(app.getPackageManager());
+        ComponentName settings = new ComponentName("com.android.settings", "com.android.settings.Settings");
+        packages.addActivityIfNotPresent(settings);
+        packages.addIntentFilterForActivity(settings, filter(Settings.ACTION_ACCESSIBILITY_SETTINGS, null));
+        packages.addIntentFilterForActivity(settings, filter(Settings.ACTION_USAGE_ACCESS_SETTINGS, null));
+        packages.addIntentFilterForActivity(settings, filter(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, "package"));
+        packages.addIntentFilterForActivity(settings, filter("android.settings.PICTURE_IN_PICTURE_SETTINGS", "package"));
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
+        packages.addActivityIfNotPresent(browser);
+        IntentFilter web = filter(Intent.ACTION_VIEW, "https");
+        web.addCategory(Intent.CATEGORY_BROWSABLE);
+        packages.addIntentFilterForActivity(browser, web);
+        Shadows.shadowOf(app).checkActivities(true);
+    }
+
+    private static IntentFilter filter(String action, String scheme) {
+        IntentFilter filter = new IntentFilter(action);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        if (scheme != null) {
+            filter.addDataScheme(scheme);
+        }
+        return filter;
     }
 }

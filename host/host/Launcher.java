@@ -52,6 +52,7 @@ public class Launcher {
                 install(app);
             }
         }
+        Device.installSystemApps();
         start("com.elmevia.zerocleaner.MainActivity", null);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;

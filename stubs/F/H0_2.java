@@ -1,4 +1,5 @@
-// Stand-in for Material3's Icon (renamed): an ImageView node showing the painter's drawable or the vector's name.
+// Stand-in for Material3's Icon (renamed): an ImageView node showing the painter's drawable or the vector's name
+// (a drawable without a description is described by its resource name).
 package F;
 
 import android.widget.ImageView;
@@ -18,7 +19,7 @@ public final class H0_2 {
             if (resId != 0) {
                 view.setImageResource(resId);
             }
-            view.setContentDescription(description);
+            view.setContentDescription(description == null && resId != 0 ? context.getResources().getResourceEntryName(resId) : description);
             if (b0.o_2.specified(tint)) {
                 view.setColorFilter(b0.o_2.F(tint));
             }

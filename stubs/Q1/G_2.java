@@ -29,18 +29,19 @@ public final class G_2 {
         return checkCircle;
     }
 
-    /** The usage-access screen: why it is needed, its state and the button that opens the settings page. */
+    /** The usage-access screen: why it is needed, its state, the button that opens the settings page, and not now. */
     public static void a(u1.z_2 navController, I.p_2 composer, int changed) {
         composer.startGroup(-1949498542);
         app.cleaner.UsageViewModel viewModel = screens.ScreenComposables.viewModel(app.cleaner.UsageViewModel.class, composer);
         screens.ScreenComposables.column(composer, androidx.compose.foundation.layout.b_2.e(U.i_2.a, 16), () -> {
-            screens.ScreenComposables.text(com.elmevia.zerocleaner.R.string.usage_access_desc, composer);
-            screens.ScreenComposables.text(com.elmevia.zerocleaner.R.string.usage_access_steps, composer);
+            runtime.Lambdas.invoke(app.accessibility2.ScreenContent.screenTitle, composer, 0);
+            runtime.Lambdas.invoke(app.accessibility2.ScreenContent.screenSpacedRow, composer, 0);
             screens.ScreenComposables.text(String.valueOf(viewModel.usageStatus.getValue()), composer);
-            screens.ScreenComposables.button(a.a_2.D(com.elmevia.zerocleaner.R.string.button_grant_access, (runtime.Composer) composer), (kotlin.jvm.functions.Function0<Object>) () -> {
+            screens.ScreenComposables.button(app.accessibility2.ButtonContent.buttonAccent, (kotlin.jvm.functions.Function0<Object>) () -> {
                 screens.ScreenComposables.launch(viewModel, new app.cleaner.OpenUsageAccessTask(viewModel, null));
                 return kotlin.Unit.INSTANCE;
             }, composer);
+            screens.ScreenComposables.button(app.accessibility2.ButtonContent.textButtonAccent, new app.ui.NavigateRoutes(navController, 0), composer);
         });
         composer.endGroup(false);
     }

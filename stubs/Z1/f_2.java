@@ -5,7 +5,7 @@ package Z1;
 import android.content.Context;
 import android.content.res.Resources;
 
-import app.accessibility2.ButtonContent;
+import app.accessibility2.ComposableLambdas;
 
 import com.elmevia.zerocleaner.R;
 
@@ -32,18 +32,30 @@ public final class f_2 {
         return ((Context) composer.consume(runtime.RootLocals.context)).getResources();
     }
 
-    /** The about screen: version and the libraries the app uses. */
+    /** The about screen: version, privacy policy, changelog, and the libraries the app uses in a dialog. */
     public static void b(u1.z_2 navController, I.p_2 composer, int changed) {
         composer.startGroup(-1385151246);
         Context context = (Context) composer.consume(runtime.RootLocals.context);
         String version = app.util.PackageHelper.getVersionName(context.getPackageManager(), context.getPackageName());
+        app.cleaner.SettingsViewModel settingsViewModel = viewModel(app.cleaner.SettingsViewModel.class, composer);
+        I.Z_2 librariesDialog = (I.Z_2) remember(composer, I.d_2.L(Boolean.FALSE, I.U_2.q));
         column(composer, androidx.compose.foundation.layout.b_2.e(U.i_2.a, 16), () -> {
             text(R.string.app_name, composer);
             c(context.getString(R.string.title_about), context.getString(R.string.drawer_version, version), composer, 0);
-            text(R.string.about_libraries_header, composer);
-            F.m1_2.f(U.i_2.a, null, null, null, ButtonContent.cardAndroidX, (runtime.Composer) composer, 0, 0);
-            F.m1_2.f(U.i_2.a, null, null, null, ButtonContent.cardLibraries, (runtime.Composer) composer, 0, 0);
+            button("Privacy policy", (kotlin.jvm.functions.Function0<Object>) () -> {
+                launch(settingsViewModel, new app.cleaner.PrivacyPolicyTask(settingsViewModel, null));
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            button(context.getString(R.string.title_changelog), new app.ui.NavigateRoutes(navController, 2), composer);
+            button(context.getString(R.string.about_licenses_title), new app.ui.DialogStateSetter(librariesDialog, 1), composer);
         });
+        if ((Boolean) librariesDialog.getValue()) {
+            r0.F_2.overlay(composer, U.i_2.a, () -> {
+                runtime.Lambdas.invoke(ComposableLambdas.lambdaTrailing, composer, 0);
+                runtime.Lambdas.invoke(ComposableLambdas.lambdaOverlay, composer, 0);
+                button(ComposableLambdas.lambdaLeading, new app.ui.DialogStateSetter(librariesDialog, 2), composer);
+            });
+        }
         composer.endGroup(false);
     }
 

@@ -29,8 +29,8 @@ public final class a_2 {
         runtime.Composer c = (runtime.Composer) composer;
         r0.F_2.overlay(c, U.i_2.a, () -> {
             screens.ScreenComposables.text(com.elmevia.zerocleaner.R.string.title_feedback, composer);
-            runtime.Lambdas.invoke(new app.ui.ContentComposeLambda((kotlin.jvm.functions.Function0<Object>) onSend::call, 0), composer, 0);
-            screens.ScreenComposables.button(D(com.elmevia.zerocleaner.R.string.button_close, c), onDismiss, composer);
+            screens.ScreenComposables.button("Send", (kotlin.jvm.functions.Function0<Object>) onSend::call, composer);
+            runtime.Lambdas.invoke(new app.ui.ContentComposeLambda(onDismiss, 0), composer, 0);
         });
     }
 

@@ -27,8 +27,9 @@ public final class e_2 {
         return value;
     }
 
-    /** The native ad slot: the ad stand-in serves no ad, so nothing is shown. */
+    /** The native ad slot: the ad stand-in serves no ad, so the slot shows that none is available. */
     public static void g(U.l_2 modifier, String adId, boolean darkTheme, boolean large, I.p_2 composer, int changed, int defaults) {
+        F.K1_2.b(a.a_2.D(com.elmevia.zerocleaner.R.string.ad_unavailable, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** The ads-choice screen (GDPR page). */

@@ -6,10 +6,8 @@ import android.provider.Settings;
 
 import app.accessibility2.StartupItem;
 import app.cleaner.NavigateStartCoroutine;
-import app.cleaner.OpenUsageAccessTask;
 import app.cleaner.PrivacyPolicyTask;
 import app.cleaner.SettingsViewModel;
-import app.cleaner.UsageViewModel;
 
 import com.elmevia.zerocleaner.R;
 
@@ -29,14 +27,13 @@ public final class StartupScreenKt {
         composer.startGroup(-1719207366);
         Context context = (Context) composer.consume(runtime.RootLocals.context);
         SettingsViewModel settingsViewModel = viewModel(SettingsViewModel.class, composer);
-        UsageViewModel usageViewModel = viewModel(UsageViewModel.class, composer);
         List<StartupItem> items = List.of(
                 new StartupItem(R.string.dialog_accessibility_title, R.string.dialog_accessibility_text, R.string.button_allow, () -> {
                     context.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return Unit.INSTANCE;
                 }),
                 new StartupItem(R.string.title_usage_permission, R.string.usage_access_desc, R.string.button_grant_access, () -> {
-                    launch(usageViewModel, new OpenUsageAccessTask(usageViewModel, null));
+                    app.util.AppUtils.addRouteWithFlag(navController, "usage_permission", false);
                     return Unit.INSTANCE;
                 }));
         column(composer, androidx.compose.foundation.layout.b_2.e(U.i_2.a, 16), () -> {

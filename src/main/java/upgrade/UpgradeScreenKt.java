@@ -16,20 +16,16 @@ public final class UpgradeScreenKt {
     private UpgradeScreenKt() {
     }
 
-    /** Premium: price ("---" while unknown), buy, restore and back. */
+    /** Premium: price ("---" while unknown), buy, restore and back; a progress bar while purchases load. */
     public static void UpgradeScreen(u1.z_2 navController, Function0 upgradeToPremium, I.p_2 composer, int changed) {
         composer.startGroup(-700366958);
         Context context = (Context) composer.consume(runtime.RootLocals.context);
         PremiumViewModel viewModel = viewModel(PremiumViewModel.class, composer);
         column(composer, androidx.compose.foundation.layout.b_2.e(U.i_2.a, 16), () -> {
-            text(R.string.a2__pro_title, composer);
-            text(String.valueOf(viewModel.priceText.getValue()), composer);
-            if ((Boolean) viewModel.loadingState.getValue()) {
+            if ((Boolean) viewModel.premiumState.getValue()) {
                 material.LoadingBar.show(U.i_2.a, 0L, 0L, 0, 0f, (runtime.Composer) composer, 0);
             }
-            if ((Boolean) viewModel.premiumState.getValue()) {
-                text(R.string.button_ok, composer);
-            }
+            text(String.valueOf(viewModel.priceText.getValue()), composer);
             button(ComposableCache.buttonLambda, new ActionRunner(4, viewModel, context), composer);
             button("Restore", new ActionRunner(5, viewModel, upgradeToPremium), composer);
             button(a.a_2.D(R.string.button_close, (runtime.Composer) composer), new ActionRunner(6, viewModel, navController), composer);

@@ -1,7 +1,5 @@
 package app.ui;
 
-import actions.PendingAction;
-
 import android.app.Activity;
 import android.content.Context;
 
@@ -112,11 +110,11 @@ public final class ActionRunner implements Action0 {
             case 5:
                 {
                     PremiumViewModel premiumViewModel = (PremiumViewModel) obj2;
-                    PendingAction pendingAction = (PendingAction) obj;
+                    l4.a_2 pendingAction = (l4.a_2) obj;
                     // The pending action runs only when premiumOwned is true. Otherwise the user
                     // sees "No purchase found".
                     if (premiumViewModel.premiumOwned) {
-                        pendingAction.run();
+                        pendingAction.b();
                     } else {
                         premiumViewModel.showMessage("No purchase found");
                     }
