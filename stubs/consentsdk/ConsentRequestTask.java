@@ -1,4 +1,5 @@
-// Stand-in for the User Messaging Platform's consent update request (renamed); no form is required.
+// Stand-in for the User Messaging Platform's consent update request (renamed); no form is required
+// (a test may have it answer that consent was obtained).
 package consentsdk;
 
 import android.app.Activity;
@@ -8,6 +9,9 @@ import callbacks.ConsentSuccessListener;
 import listeners.ConsentFailureListener;
 
 public final class ConsentRequestTask implements Runnable {
+    /** The status an update request answers; only a test sets another. */
+    public static volatile int answer = ConsentInfo.STATUS_NOT_REQUIRED;
+
     private final ConsentRequestHandler handler;
     private final ConsentSuccessListener onSuccess;
 
@@ -18,7 +22,7 @@ public final class ConsentRequestTask implements Runnable {
 
     @Override
     public void run() {
-        handler.info.setStatus(ConsentInfo.STATUS_NOT_REQUIRED);
+        handler.info.setStatus(answer);
         onSuccess.onConsentInfoUpdateSuccess();
     }
 }
