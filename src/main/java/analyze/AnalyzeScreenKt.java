@@ -1,10 +1,16 @@
 package analyze;
 
+import android.app.Activity;
+
 import app.accessibility2.ChangelogCardContent;
 import app.cleaner.AdViewModel;
 import app.cleaner.LoadAppsCoroutine;
+import app.cleaner.LoadInterstitialAd;
 import app.cleaner.ShowCleanerPopup;
+import app.cleaner.ShowInterstitialAd;
 import app.ui.ActionRunner;
+
+import billing.ValueSupplier;
 
 import com.elmevia.zerocleaner.R;
 
@@ -20,7 +26,7 @@ public final class AnalyzeScreenKt {
     private AnalyzeScreenKt() {
     }
 
-    /** The picked apps (loaded on entry), the cleaned total, and the clean and home buttons. */
+    /** The picked apps (loaded on entry), the cleaned total, the clean and home buttons, and with ads the interstitial shown when a clean is done. */
     public static void AnalyzeScreen(boolean showAds, List packs, int themeMode, boolean dynamicColor, u1.z_2 navController, I.p_2 composer, int changed) {
         composer.startGroup(-1117249925);
         AdViewModel viewModel = viewModel(AdViewModel.class, composer);
@@ -39,6 +45,11 @@ public final class AnalyzeScreenKt {
                     return Unit.INSTANCE;
                 },
                 null, null, 0, 0L, 0L, null, new ChangelogCardContent(rotation, viewModel, 1), (runtime.Composer) composer, 0, 0);
+        if (showAds) {
+            I.d_2.f(composer, showAds, new LoadInterstitialAd(viewModel, null));
+            Object context = composer.consume(runtime.RootLocals.context);
+            I.d_2.f(composer, viewModel.notificationFlag.getValue(), new ShowInterstitialAd(viewModel, context instanceof Activity activity ? activity : null, new ValueSupplier(0), null));
+        }
         composer.endGroup(false);
     }
 }

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.preference.PreferenceManager;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import app.cleaner.AdViewModel;
 import app.cleaner.AdsInitViewModel;
 
 import com.elmevia.zerocleaner.MainActivity;
@@ -18,6 +21,7 @@ import consentsdk.ConsentRequestTask;
 
 import datastore.MainDataStore;
 
+import host.Device;
 import host.StorageStatsShadow;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -50,7 +54,8 @@ public class AdsConsentTest {
     }
 
     @Test
-    public void startupPassesPremiumCheckAndConsentAndSettingsShowsTheNoAdSlot() {
+    public void startupPassesPremiumCheckAndConsentAndAdSlotsFindNoAd() {
+        Device.installApp("com.example.notes", "Notes", 5_000_000L);
         MainActivity activity = start();
         AdsInitViewModel viewModel = activity.getViewModel();
         assertFalse((Boolean) viewModel.adsFlag.getValue());
@@ -60,6 +65,11 @@ public class AdsConsentTest {
         ViewDriver.tap(activity, "Filled.Menu");
         ViewDriver.tap(activity, "Settings");
         assertTrue(ViewDriver.texts(activity).contains("Ad not available right now."));
+        ViewDriver.tap(activity, "Filled.Menu");
+        ViewDriver.tap(activity, "Home");
+        ViewDriver.tap(activity, "Analyze");
+        g2.InterstitialLoader interstitial = new ViewModelProvider(activity).get(AdViewModel.class).interstitialAd;
+        assertTrue(interstitial != null && interstitial.ad == null);
     }
 
     @Test
