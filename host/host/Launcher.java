@@ -66,6 +66,7 @@ public class Launcher {
             }
         }
         ScheduledWork.start(RuntimeEnvironment.getApplication());
+        Device.installSystemApps();
         start("com.elmevia.zerocleaner.MainActivity", null);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
@@ -279,8 +280,8 @@ public class Launcher {
         }
     }
 
-    /** Clicks the view showing text (or with that content description), or its clickable parent. */
-    public static void tap(Activity activity, String text) {
+    /** Clicks the view showing text (or with that content description), or its clickable parent, then settles. */
+    public static void tap(Activity activity, String text) throws Exception {
         View view = find(activity.getWindow().getDecorView(), text);
         while (view != null && !view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
@@ -290,6 +291,7 @@ public class Launcher {
             return;
         }
         view.performClick();
+        settle();
     }
 
     public static View find(View view, String text) {

@@ -1,5 +1,6 @@
 package analyze;
 
+import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
@@ -9,12 +10,16 @@ import app.accessibility2.ChangelogCardContent;
 import app.accessibility2.DialogLambdas;
 import app.cleaner.AdViewModel;
 import app.cleaner.LoadAppsCoroutine;
+import app.cleaner.LoadInterstitialAd;
 import app.cleaner.OpenPipSettings;
 import app.cleaner.ShowCleanerPopup;
+import app.cleaner.ShowInterstitialAd;
 import app.cleaner.ShowPermissionWarning;
 import app.ui.ActionRunner;
 import app.ui.DialogStateSetter;
 import app.util.AppCacheCleaner;
+
+import billing.ValueSupplier;
 
 import com.elmevia.zerocleaner.R;
 import com.elmevia.zerocleaner.services.AccessService;
@@ -33,7 +38,7 @@ public final class AnalyzeScreenKt {
     private AnalyzeScreenKt() {
     }
 
-    /** The picked apps (loaded on entry), the cleaned total, and the clean and home buttons. */
+    /** The picked apps (loaded on entry), the cleaned total, the clean and home buttons, and with ads the interstitial shown when a clean is done. */
     public static void AnalyzeScreen(boolean showAds, List packs, int themeMode, boolean dynamicColor, u1.z_2 navController, I.p_2 composer, int changed) {
         composer.startGroup(-1117249925);
         AdViewModel viewModel = viewModel(AdViewModel.class, composer);
@@ -96,6 +101,11 @@ public final class AnalyzeScreenKt {
         if (popupDone || (Boolean) viewModel.premiumState.getValue()) {
             String cleared = popupDone ? (String) viewModel.selectedPackState.getValue() : AppCacheCleaner.formatSize(viewModel.adLoader.l);
             a.a_2.c(cleared, new ActionRunner(7, navController, congratsState), composer, 0);
+        }
+        if (showAds) {
+            I.d_2.f(composer, showAds, new LoadInterstitialAd(viewModel, null));
+            Object context = composer.consume(runtime.RootLocals.context);
+            I.d_2.f(composer, viewModel.notificationFlag.getValue(), new ShowInterstitialAd(viewModel, context instanceof Activity activity ? activity : null, new ValueSupplier(0), null));
         }
         composer.endGroup(false);
     }
