@@ -1,6 +1,7 @@
 // The start command's host: runs the app under Robolectric and drives it from standard input.
 // It relies on these stand-ins: host.Device and host.StorageStatsShadow (the phone's installed apps and their
-// cache), the Compose stand-in's renderer (content.ViewRenderer: the screens as plain views), and in stubs/ the
+// cache), host.SettingsApp and host.AccessServiceShadow (the Settings screens the accessibility service walks),
+// host.ScheduledWork (WorkManager), the Compose stand-in's renderer (content.ViewRenderer: the screens as plain views), and in stubs/ the
 // ads (no fill), consent (not required, no form), billing (unpaid) and NativeLib (no keys) stand-ins.
 package host;
 

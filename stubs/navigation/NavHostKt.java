@@ -1,4 +1,5 @@
-// Stand-in for Navigation Compose's NavHost: builds the graph once, then composes the current destination's content.
+// Stand-in for Navigation Compose's NavHost: builds the graph once, hands back presses to the controller, then
+// composes the current destination's content.
 package navigation;
 
 import androidx.navigation.NavBackStackEntry;
@@ -15,6 +16,10 @@ public final class NavHostKt {
             NavGraphBuilder graph = new NavGraphBuilder(controller.getNavigatorProvider(), startRoute, null);
             Lambdas.invoke(builder, graph);
             controller.setGraph(graph.build(), null);
+            if (composer.consume(runtime.RootLocals.backDispatcherOwner) instanceof c.B owner) {
+                controller.setLifecycleOwner((androidx.lifecycle.LifecycleOwner) composer.consume(runtime.RootLocals.lifecycleOwner));
+                controller.setOnBackPressedDispatcher(owner.a().dispatcher);
+            }
             composer.updateRememberedValue(graph);
         }
         u1.h_2 current = controller.D.getValue();

@@ -14,19 +14,12 @@ import app.cleaner.AdsInitViewModel;
 
 import com.elmevia.zerocleaner.MainActivity;
 
-import app.prefs.PrefKeys;
-
 import consentsdk.ConsentInfo;
 import consentsdk.ConsentRequestTask;
 
-import datastore.MainDataStore;
-
 import host.Device;
-import host.StorageStatsShadow;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import host.Launcher;
+import host.StorageStatsShadow;
 
 import org.junit.After;
 import org.junit.Test;
@@ -88,8 +81,6 @@ public class AdsConsentTest {
     @Test
     public void consentWithoutAdConsentOnFirstRunShowsGdprPageWhoseContinueNeedsAdConsent() throws Exception {
         ConsentRequestTask.answer = ConsentInfo.STATUS_OBTAINED;
-        // The data store outlives a test; this run is a first run.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> new MainDataStore(RuntimeEnvironment.getApplication()).write(PrefKeys.INSTANCE.getLaunched(), false, done));
         MainActivity activity = start();
         assertTrue(Launcher.screen(activity).contains("UPGRADE") && Launcher.screen(activity).contains("CONTINUE WITH ADS"));
         Launcher.tap(activity, "CONTINUE WITH ADS");

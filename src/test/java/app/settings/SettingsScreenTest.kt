@@ -13,7 +13,6 @@ import host.Launcher
 import host.ScheduledWork
 import host.StorageStatsShadow
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -33,13 +32,6 @@ import org.robolectric.annotation.LooperMode
 @LooperMode(LooperMode.Mode.PAUSED)
 class SettingsScreenTest {
     private val store = MainDataStore(RuntimeEnvironment.getApplication())
-
-    @After
-    fun resetStore() = runBlocking {
-        store.write(PrefKeys.themeIndex, 2)
-        store.write(PrefKeys.scanEnabled, false)
-        store.write(PrefKeys.notifyEnabled, false)
-    }
 
     private fun openSettings(): ActivityController<MainActivity> {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()

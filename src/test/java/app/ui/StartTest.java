@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 @Config(shadows = StorageStatsShadow.class)
 public class StartTest {
     @Test
-    public void startupContinuesHomeAndTheMenuOpensTheDrawer() throws Exception {
+    public void startupContinuesHomeTheMenuOpensTheDrawerAndBackClosesOrPops() throws Exception {
         Device.installApp("com.example.notes", "Notes", 5_000_000L);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
@@ -28,14 +28,21 @@ public class StartTest {
         assertTrue(Launcher.screen(activity).contains("Usage access"));
 
         Launcher.tap(activity, "Continue");
-        Launcher.settle();
         String home = Launcher.screen(activity);
         assertTrue(home.contains("5.00 MB of cache can be cleaned"));
         assertFalse(home.contains("Usage access"));
 
         Launcher.tap(activity, "Filled.Menu");
-        Launcher.settle();
         String drawer = Launcher.screen(activity);
         assertTrue(drawer.contains("Feedback") && drawer.contains("About") && drawer.contains("Version 1.0"));
+        activity.onBackPressed();
+        Launcher.settle();
+        assertFalse(Launcher.screen(activity).contains("Feedback"));
+
+        Launcher.tap(activity, "Filled.Menu");
+        Launcher.tap(activity, "About");
+        activity.onBackPressed();
+        Launcher.settle();
+        assertTrue(Launcher.screen(activity).contains("5.00 MB of cache can be cleaned"));
     }
 }

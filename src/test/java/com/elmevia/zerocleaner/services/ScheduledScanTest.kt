@@ -12,7 +12,6 @@ import host.Device
 import host.ScheduledWork
 import host.StorageStatsShadow
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -33,12 +32,6 @@ class ScheduledScanTest {
         ScheduledWork.start(app)
         shadowOf(app).grantPermissions(NOTIFICATIONS)
         Device.installApp("com.example.tiny", "Tiny", 1_000_000)
-    }
-
-    @After
-    fun resetStore() = runBlocking {
-        store.write(PrefKeys.notifyEnabled, false)
-        store.write(PrefKeys.scanEnabled, false)
     }
 
     /** Runs the scheduled work with the given settings and returns the text of what it posted. */
