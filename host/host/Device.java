@@ -83,6 +83,7 @@ public final class Device {
     public static void installSystemApps() {
         Application app = RuntimeEnvironment.getApplication();
         ShadowPackageManager packages = Shadows.shadowOf(app.getPackageManager());
+        SettingsApp.install();
         ComponentName settings = new ComponentName("com.android.settings", "com.android.settings.Settings");
         packages.addActivityIfNotPresent(settings);
         packages.addIntentFilterForActivity(settings, filter(Settings.ACTION_ACCESSIBILITY_SETTINGS, null));

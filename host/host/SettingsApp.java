@@ -75,7 +75,9 @@ public final class SettingsApp {
 
     /** The app-info screen of packageName, as the app-details intent opens it. */
     public static void open(String packageName) {
-        install();
+        if (!ShadowPackageManager.resources.containsKey(PACKAGE)) {
+            install();
+        }
         pkg = packageName;
         screens.clear();
         screens.push(APP_INFO);
@@ -207,7 +209,7 @@ public final class SettingsApp {
         }
     }
 
-    private static void install() {
+    static void install() {
         PackageInfo info = new PackageInfo();
         info.packageName = PACKAGE;
         info.applicationInfo = new ApplicationInfo();
