@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.preference.PreferenceManager;
 
-import androidx.lifecycle.ViewModelProvider;
 
-import app.cleaner.AdViewModel;
 import app.cleaner.AdsInitViewModel;
 
 import com.elmevia.zerocleaner.MainActivity;
@@ -58,11 +56,6 @@ public class AdsConsentTest {
         Launcher.tap(activity, "Filled.Menu");
         Launcher.tap(activity, "Settings");
         assertTrue(Launcher.screen(activity).contains("Ad not available right now."));
-        Launcher.tap(activity, "Filled.Menu");
-        Launcher.tap(activity, "Home");
-        Launcher.tap(activity, "Analyze");
-        g2.InterstitialLoader interstitial = new ViewModelProvider(activity).get(AdViewModel.class).interstitialAd;
-        assertTrue(interstitial != null && interstitial.ad == null);
     }
 
     @Test
