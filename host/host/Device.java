@@ -77,7 +77,7 @@ public final class Device {
 
     /**
      * The phone's own apps that the app hands intents to: Settings (its accessibility, usage-access,
-     * app-details and picture-in-picture pages) and a browser; there is no email app. From here on an
+     * app-details and picture-in-picture pages), the permission dialog and a browser; there is no email app. From here on an
      * intent that no app answers fails to start, as on a phone.
      */
     public static void installSystemApps() {
@@ -90,6 +90,10 @@ public final class Device {
         packages.addIntentFilterForActivity(settings, filter(Settings.ACTION_USAGE_ACCESS_SETTINGS, null));
         packages.addIntentFilterForActivity(settings, filter(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, "package"));
         packages.addIntentFilterForActivity(settings, filter("android.settings.PICTURE_IN_PICTURE_SETTINGS", "package"));
+        String controller = app.getPackageManager().getPermissionControllerPackageName();
+        ComponentName permissions = new ComponentName(controller, controller + ".GrantPermissionsActivity");
+        packages.addActivityIfNotPresent(permissions);
+        packages.addIntentFilterForActivity(permissions, filter(PackageManager.ACTION_REQUEST_PERMISSIONS, null));
         ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
         packages.addActivityIfNotPresent(browser);
         IntentFilter web = filter(Intent.ACTION_VIEW, "https");
