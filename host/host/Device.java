@@ -77,8 +77,8 @@ public final class Device {
 
     /**
      * The phone's own apps that the app hands intents to: Settings (its accessibility, usage-access,
-     * app-details and picture-in-picture pages), the permission dialog and a browser; there is no email app. From here on an
-     * intent that no app answers fails to start, as on a phone.
+     * app-details and picture-in-picture pages), the permission dialog and a browser; there is no email
+     * app. From here on an intent that no app answers fails to start, as on a phone.
      */
     public static void installSystemApps() {
         Application app = RuntimeEnvironment.getApplication();
