@@ -84,7 +84,7 @@ public final class Device {
         Application app = RuntimeEnvironment.getApplication();
         ShadowPackageManager packages = Shadows.shadowOf(app.getPackageManager());
         SettingsApp.install();
-        ComponentName settings = new ComponentName("com.android.settings", "com.android.settings.Settings");
+        ComponentName settings = new ComponentName(SettingsApp.PACKAGE, SettingsApp.PACKAGE + ".Settings");
         packages.addActivityIfNotPresent(settings);
         packages.addIntentFilterForActivity(settings, filter(Settings.ACTION_ACCESSIBILITY_SETTINGS, null));
         packages.addIntentFilterForActivity(settings, filter(Settings.ACTION_USAGE_ACCESS_SETTINGS, null));
@@ -102,7 +102,8 @@ public final class Device {
         Shadows.shadowOf(app).checkActivities(true);
     }
 
-    private static IntentFilter filter(String action, String scheme) {
+    /** An intent filter for action in the default category, with a data scheme when one is given. */
+    public static IntentFilter filter(String action, String scheme) {
         IntentFilter filter = new IntentFilter(action);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         if (scheme != null) {

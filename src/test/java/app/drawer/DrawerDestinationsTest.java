@@ -7,15 +7,15 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Build;
 import android.provider.Settings;
 
 import com.elmevia.zerocleaner.MainActivity;
 
 import host.Device;
-import host.StorageStatsShadow;
 import host.Launcher;
+import host.SettingsApp;
+import host.StorageStatsShadow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,10 +70,7 @@ public class DrawerDestinationsTest {
     public void feedbackMailCarriesDeviceAndVersion() throws Exception {
         ComponentName mail = new ComponentName("org.example.mail", "org.example.mail.Compose");
         Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(mail);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_SENDTO);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme("mailto");
-        Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(mail, filter);
+        Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(mail, Device.filter(Intent.ACTION_SENDTO, "mailto"));
         Device.installSystemApps();
         MainActivity activity = startAtHome();
         open(activity, "Feedback");
@@ -87,12 +84,9 @@ public class DrawerDestinationsTest {
 
     @Test
     public void usageAccessFallsBackToTheAppDetailsWhenSettingsLacksItsPage() throws Exception {
-        ComponentName settings = new ComponentName("com.android.settings", "com.android.settings.Settings");
+        ComponentName settings = new ComponentName(SettingsApp.PACKAGE, SettingsApp.PACKAGE + ".Settings");
         Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(settings);
-        IntentFilter details = new IntentFilter(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        details.addCategory(Intent.CATEGORY_DEFAULT);
-        details.addDataScheme("package");
-        Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(settings, details);
+        Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(settings, Device.filter(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, "package"));
         shadowApp.checkActivities(true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Launcher.settle();
