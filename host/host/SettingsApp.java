@@ -75,9 +75,7 @@ public final class SettingsApp {
 
     /** The app-info screen of packageName, as the app-details intent opens it. */
     public static void open(String packageName) {
-        if (!ShadowPackageManager.resources.containsKey(PACKAGE)) {
-            install();
-        }
+        install();
         pkg = packageName;
         screens.clear();
         screens.push(APP_INFO);
@@ -209,7 +207,11 @@ public final class SettingsApp {
         }
     }
 
+    /** Installs the Settings package with its strings, once, so that its pages registered later stay. */
     static void install() {
+        if (ShadowPackageManager.resources.containsKey(PACKAGE)) {
+            return;
+        }
         PackageInfo info = new PackageInfo();
         info.packageName = PACKAGE;
         info.applicationInfo = new ApplicationInfo();
