@@ -1,5 +1,5 @@
 // Device stand-in: the system Settings app, shown to the accessibility service as the nodes of its app-info,
-// storage and confirm screens; it reacts to the clicks and to the back action.
+// storage, clear-data choice and confirm screens; it reacts to the clicks and to the back action.
 package host;
 
 import android.accessibilityservice.AccessibilityServiceInfo;
@@ -36,7 +36,8 @@ public final class SettingsApp {
     private static final List<String> TEXTS = Arrays.asList("Storage & cache", "Clear storage", "Clear cache", "Clear cache");
     private static final int APP_INFO = 0;
     private static final int STORAGE = 1;
-    private static final int CONFIRM = 2;
+    private static final int CHOICE = 2;
+    private static final int CONFIRM = 3;
 
     /** The texts of the buttons clicked, in order. */
     public static final List<String> clicks = new ArrayList<>();
@@ -115,7 +116,8 @@ public final class SettingsApp {
     private static AccessibilityNodeInfo build(int screen) {
         Application app = RuntimeEnvironment.getApplication();
         String label = app.getPackageManager().getApplicationLabel(info(pkg)).toString();
-        AccessibilityNodeInfo root = node(null, screen == APP_INFO ? "App info" : screen == STORAGE ? "Storage" : "Clear app data?", true, null);
+        AccessibilityNodeInfo root = node(null, screen == APP_INFO ? "App info" : screen == STORAGE ? "Storage"
+                : screen == CHOICE ? "Clear storage" : "Clear cache?", true, null);
         node(root, label, true, null);
         switch (screen) {
             case APP_INFO:
@@ -124,17 +126,22 @@ public final class SettingsApp {
             case STORAGE:
                 node(root, "Cache " + Device.cacheBytes(pkg) + " B", true, null);
                 if (withClearStorage.contains(pkg)) {
-                    node(root, "Clear storage", true, () -> next(CONFIRM));
+                    node(root, "Clear storage", true, () -> next(CHOICE));
                 }
+                node(root, "Clear cache", !cacheButtonDisabled.contains(pkg), () -> next(CONFIRM));
+                break;
+            case CHOICE:
+                node(root, "Clear all data", true, () -> { });
                 node(root, "Clear cache", !cacheButtonDisabled.contains(pkg), () -> {
-                    clear();
-                    show(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+                    screens.pop();
+                    next(CONFIRM);
                 });
                 break;
             default:
                 node(root, "Cancel", true, SettingsApp::back);
                 node(root, app.getString(android.R.string.ok), true, () -> {
                     clear();
+                    System.out.println("settings: cache cleared, data kept");
                     back();
                 });
                 break;

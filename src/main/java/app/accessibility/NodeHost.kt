@@ -22,9 +22,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
- * Runs the cleaning walk: for each package, the storage, clear and confirm steps act on the
- * Settings windows that AccessService reports; afterwards the package's remaining cache is stored
- * as its baseline.
+ * Runs the cleaning walk: for each package, the storage, clear, clear-cache and confirm steps act
+ * on the Settings windows that AccessService reports; afterwards the package's remaining cache is
+ * stored as its baseline.
  */
 class NodeHost(val context: Context, private val store: MainDataStore) {
     var fast = false
@@ -72,7 +72,10 @@ class NodeHost(val context: Context, private val store: MainDataStore) {
     }
 
     private suspend fun clean(pkg: String) {
-        val steps = listOf(StorageSettingsStep(this), ClearCacheStep(this), ButtonClickStep(this, ButtonClickStep.MODE_DIALOG))
+        val steps = listOf(
+            StorageSettingsStep(this), ClearCacheStep(this),
+            ButtonClickStep(this, ButtonClickStep.MODE_3RD_PARTY), ButtonClickStep(this, ButtonClickStep.MODE_DIALOG),
+        )
         var index = 0
         while (events.tryReceive().isSuccess) Unit
         (steps[0].prepare(pkg) as? Runnable)?.run()

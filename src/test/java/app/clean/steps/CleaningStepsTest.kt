@@ -36,11 +36,11 @@ class CleaningStepsTest {
 
     @Test
     fun aDisabledButtonTakesTheErrorPath() {
-        openAppInfo(cacheEnabled = false)
+        openAppInfo(clearStorage = true, cacheEnabled = false)
         assertEquals(ActionResult.OK, perform(StorageSettingsStep(host)))
-        assertEquals(ActionResult.ERROR, perform(ClearCacheStep(host)))
+        assertEquals(ActionResult.OK, perform(ClearCacheStep(host)))
         assertEquals(ActionResult.ERROR, perform(ButtonClickStep(host, ButtonClickStep.MODE_3RD_PARTY)))
-        assertEquals(listOf("Storage & cache"), SettingsApp.clicks)
+        assertEquals(listOf("Storage & cache", "Clear storage"), SettingsApp.clicks)
         assertEquals(5_000_000L, Device.cacheBytes(pkg))
     }
 
@@ -54,17 +54,19 @@ class CleaningStepsTest {
     }
 
     @Test
-    fun clearDataComesBeforeClearCacheAndOnlyItIsConfirmed() {
+    fun clearDataOpensTheCacheEntryAndBothPathsEndConfirmed() {
         openAppInfo(clearStorage = true)
         perform(StorageSettingsStep(host))
         assertEquals(ActionResult.OK, perform(ClearCacheStep(host)))
+        assertEquals(ActionResult.OK, perform(ButtonClickStep(host, ButtonClickStep.MODE_3RD_PARTY)))
         assertEquals(ActionResult.OK, perform(ButtonClickStep(host, ButtonClickStep.MODE_DIALOG)))
-        assertEquals(listOf("Storage & cache", "Clear storage", "OK"), SettingsApp.clicks)
+        assertEquals(listOf("Storage & cache", "Clear storage", "Clear cache", "OK"), SettingsApp.clicks)
         assertEquals(0L, Device.cacheBytes(pkg))
 
         openAppInfo()
         perform(StorageSettingsStep(host))
         assertEquals(ActionResult.SKIP_NEXT_STEP, perform(ClearCacheStep(host)))
-        assertEquals(listOf("Storage & cache", "Clear cache"), SettingsApp.clicks)
+        assertEquals(ActionResult.OK, perform(ButtonClickStep(host, ButtonClickStep.MODE_DIALOG)))
+        assertEquals(listOf("Storage & cache", "Clear cache", "OK"), SettingsApp.clicks)
     }
 }
