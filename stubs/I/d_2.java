@@ -40,7 +40,7 @@ public final class d_2 {
         return flags;
     }
 
-    /** rememberUpdatedState: a remembered state set to value on every pass. */
+    /** rememberUpdatedState: a remembered state set to value on every pass, without a recomposition. */
     public static Z_2 O(Object value, I.p_2 composer) {
         Object held = composer.rememberedValue();
         if (held == I.p_2.EMPTY) {
@@ -48,7 +48,7 @@ public final class d_2 {
             composer.updateRememberedValue(held);
         }
         g0_2 state = (g0_2) held;
-        state.setValue(value);
+        state.setQuietly(value);
         return state;
     }
 

@@ -27,4 +27,9 @@ public class g0_2 implements Z_2, MutableValue, SnapshotCell {
             ContentSetter.invalidateAll();
         }
     }
+
+    /** A write that no composition reads (rememberUpdatedState's): it schedules no recomposition. */
+    void setQuietly(Object value) {
+        this.value = value;
+    }
 }

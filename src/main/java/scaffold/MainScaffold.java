@@ -5,13 +5,12 @@ import activityresult.ResultLaunchers;
 import android.content.Context;
 
 import app.accessibility2.AdBannerContent;
-import app.accessibility2.ElevatedCardContent;
+import app.accessibility2.MainScreenContent;
 import app.accessibility2.ViewModelRefInvoker;
 import app.cache.ui.ActionBlock;
 import app.cleaner.CleanerStateViewModel;
 import app.cleaner.LoadStorageCoroutine;
 import app.navigation.NavGraphRegistration;
-import app.ui.ActionRunner;
 import app.ui.DialogStateSetter;
 
 import com.elmevia.zerocleaner.R;
@@ -43,11 +42,7 @@ public final class MainScaffold {
         ResultLauncher launcher = ResultLaunchers.remember(new RequestPermission(), new ActionBlock(context,
                 new ViewModelRefInvoker(2, viewModel, CleanerStateViewModel.class, "handleAction", "handleAction(Ljava/lang/String;Lapp/actions/ActionType;)V", 0, 0)), composer);
         I.d_2.c(permissionState, launcher, new ActionBlock(3, permissionState, launcher), composer);
-        material.Scaffolds.Scaffold(U.i_2.a, null,
-                (Function2<Object, Object, Object>) (c, flags) -> {
-                    button(new ElevatedCardContent(viewModel, 2), new ActionRunner(3, viewModel, onAnalyze), composer);
-                    return Unit.INSTANCE;
-                },
+        material.Scaffolds.Scaffold(U.i_2.a, null, new MainScreenContent(viewModel, context, permissionState, I.d_2.O(onAnalyze, composer)),
                 null, null, 0, 0L, 0L, null, new AdBannerContent(viewModel, showAds, themeMode, dialogState), (runtime.Composer) composer, 0, 0);
         if ((Boolean) dialogState.getValue()) {
             DialogStateSetter dismiss = new DialogStateSetter(dialogState, 7);

@@ -1,20 +1,30 @@
 package startup;
 
+import activityresult.ResultLaunchers;
+
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
 import app.accessibility2.StartupItem;
+import app.accessibility2.ViewModelRefInvoker;
+import app.cache.ui.ActionBlock;
 import app.cleaner.NavigateStartCoroutine;
 import app.cleaner.PrivacyPolicyTask;
 import app.cleaner.SettingsViewModel;
 
 import com.elmevia.zerocleaner.R;
 
+import g.RequestPermission;
+
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import launchers.ResultLauncher;
+
+import permissions.PermissionState;
 
 import static screens.ScreenComposables.*;
 
@@ -27,6 +37,10 @@ public final class StartupScreenKt {
         composer.startGroup(-1719207366);
         Context context = (Context) composer.consume(runtime.RootLocals.context);
         SettingsViewModel settingsViewModel = viewModel(SettingsViewModel.class, composer);
+        PermissionState permissionState = (PermissionState) remember(composer, new PermissionState());
+        ResultLauncher launcher = ResultLaunchers.remember(new RequestPermission(), new ActionBlock(context,
+                new ViewModelRefInvoker(2, settingsViewModel, SettingsViewModel.class, "setPermission", "setPermission(Ljava/lang/String;Lapp/actions/ActionType;)V", 0, 1)), composer);
+        I.d_2.c(permissionState, launcher, new ActionBlock(3, permissionState, launcher), composer);
         List<StartupItem> items = List.of(
                 new StartupItem(R.string.dialog_accessibility_title, R.string.dialog_accessibility_text, R.string.button_allow, () -> {
                     context.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -34,6 +48,10 @@ public final class StartupScreenKt {
                 }),
                 new StartupItem(R.string.title_usage_permission, R.string.usage_access_desc, R.string.button_grant_access, () -> {
                     app.util.AppUtils.addRouteWithFlag(navController, "usage_permission", false);
+                    return Unit.INSTANCE;
+                }),
+                new StartupItem(R.string.startup_notifications_title, R.string.startup_notifications_desc, R.string.button_turn_on, () -> {
+                    permissionState.launcher.launch("android.permission.POST_NOTIFICATIONS");
                     return Unit.INSTANCE;
                 }));
         column(composer, androidx.compose.foundation.layout.b_2.e(U.i_2.a, 16), () -> {

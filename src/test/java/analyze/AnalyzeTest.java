@@ -1,5 +1,6 @@
 package analyze;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -13,7 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = StorageStatsShadow.class)
@@ -36,5 +39,19 @@ public class AnalyzeTest {
         Launcher.tap(activity, "AutoMirrored.Filled.ArrowBack");
         Launcher.tap(activity, "Analyze");
         assertTrue(Launcher.screen(activity).contains("2\nApps\n17.00 MB"));
+    }
+
+    @Test
+    public void analyzeAsksForNotificationsAndADenialLeavesTheAnalyzeScreen() throws Exception {
+        Device.installApp("com.example.maps", "Maps", 12_000_000L);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launcher.settle();
+        Launcher.tap(activity, "Continue");
+        Launcher.tap(activity, "Analyze");
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[] {"android.permission.POST_NOTIFICATIONS"}, request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
+        Launcher.settle();
+        assertTrue(Launcher.screen(activity).contains("Maps\n12.00 MB"));
     }
 }

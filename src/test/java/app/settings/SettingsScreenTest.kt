@@ -91,6 +91,20 @@ class SettingsScreenTest {
     }
 
     @Test
+    fun allowingNotificationsFromStartupSchedulesTheScan() {
+        ScheduledWork.start(RuntimeEnvironment.getApplication())
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Launcher.settle()
+        tap(controller.get(), "Turn on")
+        val request = shadowOf(controller.get()).lastRequestedPermission
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+        Launcher.settle()
+        assertNotNull(Launcher.find(controller.get().window.decorView, "Turn on"))
+        assertEquals(1, WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("XCleaner").get().size)
+    }
+
+    @Test
     fun scheduledScanRowOpensUpgradeWhileUnpaid() {
         val controller = openSettings()
         tap(controller.get(), "Scheduled scan")
