@@ -39,7 +39,7 @@ public final class u_2 {
 
     public static void b(Object onDismiss, Object properties, Object content, I.p_2 composer, int changed, int defaults) {
         runtime.Composer c = (runtime.Composer) composer;
-        r0.F_2.overlay(c, U.i_2.a, () -> runtime.Lambdas.invoke(content, c, 0));
+        r0.F_2.overlay(c, U.i_2.a, onDismiss, () -> runtime.Lambdas.invoke(content, c, 0));
     }
 
     @SuppressWarnings("unchecked")

@@ -50,7 +50,7 @@ public final class f_2 {
             button(context.getString(R.string.about_licenses_title), new app.ui.DialogStateSetter(librariesDialog, 1), composer);
         });
         if ((Boolean) librariesDialog.getValue()) {
-            r0.F_2.overlay(composer, U.i_2.a, () -> {
+            r0.F_2.overlay(composer, U.i_2.a, new app.ui.DialogStateSetter(librariesDialog, 3), () -> {
                 runtime.Lambdas.invoke(ComposableLambdas.lambdaTrailing, composer, 0);
                 runtime.Lambdas.invoke(ComposableLambdas.lambdaOverlay, composer, 0);
                 button(ComposableLambdas.lambdaLeading, new app.ui.DialogStateSetter(librariesDialog, 2), composer);

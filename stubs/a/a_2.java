@@ -24,19 +24,18 @@ public final class a_2 {
         return (Context) composer.consume(runtime.RootLocals.context);
     }
 
-    /** The feedback dialog: send an email, or close. */
+    /** The feedback dialog: its message and send button, or close. */
     public static void d(kotlin.jvm.functions.Function0 onDismiss, app.ui.ActionRunner onSend, I.p_2 composer, int changed) {
-        runtime.Composer c = (runtime.Composer) composer;
-        r0.F_2.overlay(c, U.i_2.a, () -> {
+        r0.F_2.overlay(composer, U.i_2.a, onDismiss, () -> {
             screens.ScreenComposables.text(com.elmevia.zerocleaner.R.string.title_feedback, composer);
-            screens.ScreenComposables.button("Send", (kotlin.jvm.functions.Function0<Object>) onSend::call, composer);
+            runtime.Lambdas.invoke(new app.ui.ContentComposeLambda(onSend, 1), composer, 0);
             runtime.Lambdas.invoke(new app.ui.ContentComposeLambda(onDismiss, 0), composer, 0);
         });
     }
 
     /** The congrats dialog after a clean: what was cleared, and back to home. */
     public static void c(String cleared, app.ui.ActionRunner onDismiss, I.p_2 composer, int changed) {
-        r0.F_2.overlay(composer, U.i_2.a, () -> {
+        r0.F_2.overlay(composer, U.i_2.a, onDismiss, () -> {
             screens.ScreenComposables.text(cleared, composer);
             screens.ScreenComposables.button(D(com.elmevia.zerocleaner.R.string.button_go_home, composer),
                     (kotlin.jvm.functions.Function0<Object>) onDismiss::call, composer);

@@ -55,15 +55,22 @@ public class F_2 implements measure.LayoutPolicy {
         composer.endGroup(false);
     }
 
-    /** Emits content in a vertical sheet shown above the whole screen (dialogs). */
-    public static void overlay(I.p_2 composer, U.l_2 modifier, Runnable content) {
+    /** Emits content in a vertical sheet shown above the whole screen (dialogs); while it shows, back calls only onDismiss. */
+    public static void overlay(I.p_2 composer, U.l_2 modifier, Object onDismiss, Runnable content) {
         F_2 sheet = new F_2(context -> {
             LinearLayout group = new LinearLayout(context);
             group.setOrientation(LinearLayout.VERTICAL);
             group.setBackgroundColor(0x99000000);
             return group;
         }, true);
-        emit(composer, sheet, modifier, content);
+        emit(composer, sheet, modifier, () -> {
+            content.run();
+            c.z_2 dispatcher = d.h_2.a(composer).a();
+            androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.consume(runtime.RootLocals.lifecycleOwner);
+            composer.startGroup(-1741569413);
+            I.d_2.c(dispatcher, onDismiss, new F.z_2(dispatcher, owner, new d.e_2(I.d_2.L(onDismiss, I.U_2.q)), 0), composer);
+            composer.endGroup(false);
+        });
     }
 
     public static void leaf(I.p_2 composer, U.l_2 modifier, Function<Context, View> factory) {

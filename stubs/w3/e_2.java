@@ -29,7 +29,7 @@ public final class e_2 {
 
     /** The native ad slot: the ad stand-in serves no ad, so the slot shows that none is available. */
     public static void g(U.l_2 modifier, String adId, boolean darkTheme, boolean large, I.p_2 composer, int changed, int defaults) {
-        F.K1_2.b(a.a_2.D(com.elmevia.zerocleaner.R.string.ad_unavailable, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        F.K1_2.b(a.a_2.D(com.elmevia.zerocleaner.R.string.ad_slot_empty, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     /** The ads-choice screen (GDPR page). */

@@ -47,6 +47,7 @@ public final class AnalyzeScreenKt {
         I.Z_2 congratsState = (I.Z_2) remember(composer, I.d_2.L(Boolean.FALSE, I.U_2.q));
         I.Z_2 accessibilityDialog = (I.Z_2) remember(composer, I.d_2.L(Boolean.FALSE, I.U_2.q));
         I.Z_2 pipDialog = (I.Z_2) remember(composer, I.d_2.L(Boolean.FALSE, I.U_2.q));
+        I.Z_2 cleaningDialog = (I.Z_2) remember(composer, I.d_2.L(Boolean.FALSE, I.U_2.q));
         material.Scaffolds.Scaffold(U.i_2.a, null,
                 (Function2<Object, Object, Object>) (c, flags) -> {
                     row(composer, U.i_2.a, () -> {
@@ -66,7 +67,7 @@ public final class AnalyzeScreenKt {
                 },
                 null, null, 0, 0L, 0L, null, new ChangelogCardContent(rotation, viewModel, 1), (runtime.Composer) composer, 0, 0);
         if ((Boolean) accessibilityDialog.getValue()) {
-            r0.F_2.overlay(composer, U.i_2.a, () -> {
+            r0.F_2.overlay(composer, U.i_2.a, new DialogStateSetter(accessibilityDialog, 4), () -> {
                 Lambdas.invoke(DialogLambdas.lambdaDialogTitle, composer, 0);
                 Lambdas.invoke(DialogLambdas.lambdaDialogNeutral, composer, 0);
                 button(DialogLambdas.lambdaDialogCancel, (Function0<Unit>) () -> {
@@ -82,7 +83,7 @@ public final class AnalyzeScreenKt {
             });
         }
         if ((Boolean) pipDialog.getValue()) {
-            r0.F_2.overlay(composer, U.i_2.a, () -> {
+            r0.F_2.overlay(composer, U.i_2.a, new DialogStateSetter(pipDialog, 5), () -> {
                 Lambdas.invoke(DialogLambdas.lambdaDialogIcon, composer, 0);
                 Lambdas.invoke(DialogLambdas.lambdaDialogFooter, composer, 0);
                 button(DialogLambdas.lambdaDialogList, (Function0<Unit>) () -> {
@@ -92,6 +93,18 @@ public final class AnalyzeScreenKt {
                 }, composer);
                 button(DialogLambdas.lambdaDialogInput, (Function0<Unit>) () -> {
                     new DialogStateSetter(pipDialog, 5).call();
+                    cleaningDialog.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, composer);
+            });
+        }
+        if ((Boolean) cleaningDialog.getValue()) {
+            DialogStateSetter dismiss = new DialogStateSetter(cleaningDialog, 6);
+            r0.F_2.overlay(composer, U.i_2.a, dismiss, () -> {
+                Lambdas.invoke(DialogLambdas.lambdaDialogBody, composer, 0);
+                Lambdas.invoke(DialogLambdas.lambdaDialogHeader, composer, 0);
+                button(DialogLambdas.lambdaDialogDivider, (Function0<Unit>) () -> {
+                    dismiss.call();
                     launch(viewModel, new ShowCleanerPopup(viewModel, false, themeMode, dynamicColor, null));
                     return Unit.INSTANCE;
                 }, composer);

@@ -51,7 +51,7 @@ public final class MainScaffold {
                 null, null, 0, 0L, 0L, null, new AdBannerContent(viewModel, showAds, themeMode, dialogState), (runtime.Composer) composer, 0, 0);
         if ((Boolean) dialogState.getValue()) {
             DialogStateSetter dismiss = new DialogStateSetter(dialogState, 7);
-            R1.u_2.b(dismiss, null, (Function2<Object, Object, Object>) (c, flags) -> {
+            R1.u_2.b(new DialogStateSetter(dialogState, 9), null, (Function2<Object, Object, Object>) (c, flags) -> {
                 column(composer, U.i_2.a, () -> {
                     text(R.string.home_notifications_off, composer);
                     button(a.a_2.D(R.string.button_allow, (runtime.Composer) composer), (Function0<Unit>) () -> {

@@ -1,22 +1,34 @@
 package analyze;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.os.Process;
+
 import com.elmevia.zerocleaner.MainActivity;
 
+import host.AccessServiceShadow;
 import host.Device;
 import host.Launcher;
+import host.SettingsApp;
 import host.StorageStatsShadow;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = StorageStatsShadow.class)
+@Config(shadows = {StorageStatsShadow.class, AccessServiceShadow.class})
 public class AnalyzeTest {
     @Test
     public void homeHandsOnTheAppsOverTheThresholdAndAnalyzeListsThemOncePerVisit() throws Exception {
@@ -36,5 +48,27 @@ public class AnalyzeTest {
         Launcher.tap(activity, "AutoMirrored.Filled.ArrowBack");
         Launcher.tap(activity, "Analyze");
         assertTrue(Launcher.screen(activity).contains("2\nApps\n17.00 MB"));
+    }
+
+    @Test
+    public void withoutPictureInPictureTheCleaningNoticeComesFirstAndItsOkStartsTheWalk() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Device.installApp("com.example.notes", "Notes", 5_000_000L);
+        SettingsApp.setUp("com.example.notes", false, true, true);
+        AccessServiceShadow.enable();
+        Shadows.shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_PICTURE_IN_PICTURE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launcher.settle();
+        Launcher.tap(activity, "Continue");
+        Launcher.tap(activity, "Analyze");
+        Launcher.tap(activity, "Analyze");
+        Launcher.tap(activity, "Close");
+        assertTrue(Launcher.screen(activity).contains("(ic_clean)\nCleaning runs in Settings. Do not touch the screen until it finishes."));
+        Launcher.tap(activity, "OK");
+        for (int i = 0; i < 100 && Device.cacheBytes("com.example.notes") > 0; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            SettingsApp.dispatch();
+        }
+        assertEquals(0L, Device.cacheBytes("com.example.notes"));
     }
 }

@@ -15,6 +15,7 @@ import S.SnapshotStateList;
 import Y2.InterstitialAd;
 import g2.InterstitialLoader;
 import datastore.MainDataStore;
+import events.EventHub;
 
 /**
  * Holds ad loaders, selected packs and UI flags for the cleaner screen, and releases both loaders
@@ -66,6 +67,9 @@ public final class AdViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
+        // EventHub.listener is static, so this reset reaches every user of it, not just this
+        // instance.
+        EventHub.listener = null;
         InterstitialLoader loader = this.interstitialAd;
         if (loader != null) {
             InterstitialAd ad = loader.ad;

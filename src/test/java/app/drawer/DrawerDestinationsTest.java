@@ -1,6 +1,7 @@
 package app.drawer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -64,6 +65,21 @@ public class DrawerDestinationsTest {
         Launcher.tap(activity, "Send");
         assertNull(shadowApp.getNextStartedActivity());
         assertEquals("No email app found", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void backClosesOnlyTheFeedbackDialogThenActsOnTheScreen() throws Exception {
+        MainActivity activity = startAtHome();
+        open(activity, "About");
+        open(activity, "Feedback");
+        assertTrue(Launcher.screen(activity).contains("or what went wrong, by email.\nLinearLayout [clickable]\n  Send"));
+        activity.onBackPressed();
+        Launcher.settle();
+        assertFalse(Launcher.screen(activity).contains("Send"));
+        assertTrue(Launcher.screen(activity).contains("Open source licenses"));
+        activity.onBackPressed();
+        Launcher.settle();
+        assertTrue(Launcher.screen(activity).contains("Analyze"));
     }
 
     @Test
