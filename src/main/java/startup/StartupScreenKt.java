@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 
+import app.accessibility2.ButtonContent;
 import app.accessibility2.StartupItem;
 import app.accessibility2.ViewModelRefInvoker;
 import app.cache.ui.ActionBlock;
@@ -64,7 +65,7 @@ public final class StartupScreenKt {
                 launch(settingsViewModel, new PrivacyPolicyTask(settingsViewModel, null));
                 return Unit.INSTANCE;
             }), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 0, 0);
-            button(a.a_2.D(R.string.button_continue, (runtime.Composer) composer), (Function0<Unit>) () -> {
+            button(ButtonContent.textButtonFallback, (Function0<Unit>) () -> {
                 onFirstRun.invoke();
                 launch(settingsViewModel, new NavigateStartCoroutine(settingsViewModel, navController, null));
                 return Unit.INSTANCE;
