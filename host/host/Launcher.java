@@ -6,10 +6,13 @@
 package host;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Process;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
@@ -101,6 +104,7 @@ public class Launcher {
                         Intent intent = new Intent();
                         ArrayList<String> packs = new ArrayList<>(Arrays.asList(arg.split(" ")));
                         intent.putStringArrayListExtra("arg_selected_packs", packs);
+                        below.push(controller);
                         start("com.elmevia.zerocleaner.PopupActivity", intent);
                         break;
                     case "intents":
@@ -119,6 +123,9 @@ public class Launcher {
                         break;
                     case "work":
                         runScheduledWork();
+                        break;
+                    case "pip":
+                        setPictureInPicture(arg.equals("on"));
                         break;
                     case "screen":
                         break;
@@ -164,7 +171,10 @@ public class Launcher {
         }
     }
 
-    /** Answers the activity's last permission request as the user would in the system dialog; after a denial the system asks for a rationale. */
+    /**
+     * Answers the activity's last permission request as the user would in the system dialog, as the result of the request
+     * the activity started; after a denial the system asks for a rationale.
+     */
     private void answerPermissionRequest(boolean allow) {
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(controller.get()).getLastRequestedPermission();
         if (request == null) {
@@ -180,7 +190,17 @@ public class Launcher {
                 Shadows.shadowOf(controller.get().getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
             }
         }
-        controller.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        Shadows.shadowOf(controller.get()).receiveResult(controller.get().getPackageManager().buildRequestPermissionsIntent(request.requestedPermissions),
+                Activity.RESULT_OK, answer);
+    }
+
+    /** Sets the app's picture-in-picture app op, as the phone's picture-in-picture settings page does. */
+    private static void setPictureInPicture(boolean allowed) {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_PICTURE_IN_PICTURE, Process.myUid(), app.getPackageName(),
+                allowed ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_IGNORED);
     }
 
     /** Runs the app's enqueued "XCleaner" work once, as when its period is due, then lists the posted notifications. */

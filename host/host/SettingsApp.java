@@ -1,5 +1,5 @@
 // Device stand-in: the system Settings app, shown to the accessibility service as the nodes of its app-info,
-// storage, clear-data choice and confirm screens; it reacts to the clicks and to the back action.
+// storage, clear-data choice and confirm screens; it reacts to the clicks on the screen shown and to the back action.
 package host;
 
 import android.accessibilityservice.AccessibilityServiceInfo;
@@ -45,6 +45,7 @@ public final class SettingsApp {
     private static final Set<String> cacheButtonDisabled = new HashSet<>();
     private static final Set<String> storageEntryDisabled = new HashSet<>();
     private static final ArrayDeque<Integer> screens = new ArrayDeque<>();
+    private static AccessibilityNodeInfo shown;
     private static String pkg;
 
     private SettingsApp() {
@@ -96,6 +97,7 @@ public final class SettingsApp {
     private static void show(int eventType) {
         AccessService service = AccessService.instance;
         AccessibilityNodeInfo root = screens.isEmpty() ? null : build(screens.peek());
+        shown = root;
         if (service == null) {
             return;
         }
@@ -158,7 +160,7 @@ public final class SettingsApp {
         if (click != null) {
             node.setClickable(true);
             Shadows.shadowOf(node).setOnPerformActionListener((action, arguments) -> {
-                if (action != AccessibilityNodeInfo.ACTION_CLICK || !enabled) {
+                if (action != AccessibilityNodeInfo.ACTION_CLICK || !enabled || parent != shown) {
                     return false;
                 }
                 System.out.println("settings: click " + text);

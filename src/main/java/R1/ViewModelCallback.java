@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelKt;
 import app.cleaner.AdViewModel;
 import app.cleaner.AutoCleanCoroutine;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * No-popup walk callback (cleaned bytes, last package): runs autoCleanCoroutine for each cleaned package.
+ * No-popup walk callback (cleaned bytes, last package): runs autoCleanCoroutine for each cleaned package; the walk
+ * waits for the returned job before the next package.
  */
 public final class ViewModelCallback implements Function2 {
     public final int index;
@@ -22,7 +22,6 @@ public final class ViewModelCallback implements Function2 {
 
     @Override
     public final Object invoke(Object cleaned, Object last) {
-        v4.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new AutoCleanCoroutine(viewModel, (Long) cleaned, (Boolean) last, null), 3);
-        return Unit.INSTANCE;
+        return v4.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new AutoCleanCoroutine(viewModel, (Long) cleaned, (Boolean) last, null), 3);
     }
 }

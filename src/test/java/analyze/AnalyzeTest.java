@@ -70,7 +70,9 @@ public class AnalyzeTest {
     public void withoutPictureInPictureTheCleaningNoticeComesFirstAndItsOkStartsTheWalk() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Device.installApp("com.example.notes", "Notes", 5_000_000L);
+        Device.installApp("com.example.maps", "Maps", 12_000_000L);
         SettingsApp.setUp("com.example.notes", false, true, true);
+        SettingsApp.setUp("com.example.maps", false, true, true);
         AccessServiceShadow.enable();
         Shadows.shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_PICTURE_IN_PICTURE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -81,10 +83,12 @@ public class AnalyzeTest {
         Launcher.tap(activity, "Close");
         assertTrue(Launcher.screen(activity).contains("(ic_clean)\nCleaning runs in Settings. Do not touch the screen until it finishes."));
         Launcher.tap(activity, "OK");
-        for (int i = 0; i < 100 && Device.cacheBytes("com.example.notes") > 0; i++) {
+        for (int i = 0; i < 200 && Device.cacheBytes("com.example.notes") + Device.cacheBytes("com.example.maps") > 0; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             SettingsApp.dispatch();
         }
+        // A back that lands on the second app's confirmation leaves that app uncleaned.
+        assertEquals(0L, Device.cacheBytes("com.example.maps"));
         assertEquals(0L, Device.cacheBytes("com.example.notes"));
     }
 }

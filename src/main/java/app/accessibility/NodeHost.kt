@@ -18,6 +18,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -57,8 +58,10 @@ class NodeHost(val context: Context, private val store: MainDataStore) {
                 val cleaned = (before - after).coerceAtLeast(0L)
                 cleanedBytes += cleaned
                 store.write(longPreferencesKey(pkg), after)
-                onPackageDone?.invoke(cleaned, index == packages.size - 1)
+                (onPackageDone?.invoke(cleaned, index == packages.size - 1) as? Job)?.join()
                 AccessService.instance?.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK)
+                // Lets the screen the back shows report itself, so the next app's walk drops that event.
+                delay(BACK_SETTLE_MS)
             }
             active = null
             @Suppress("UNCHECKED_CAST")
@@ -102,6 +105,7 @@ class NodeHost(val context: Context, private val store: MainDataStore) {
 
     companion object {
         private const val STEP_TIMEOUT_MS = 10_000L
+        private const val BACK_SETTLE_MS = 300L
 
         @JvmStatic
         var active: NodeHost? = null

@@ -26,16 +26,13 @@ public final class Zn {
 
     /**
      * Cleans pkgs one after another. onStart gets each package name, onPackageDone its cleaned
-     * bytes and whether it was the last; onDone is a suspend block run at the end. Null callbacks
-     * are skipped; mask marks the defaulted ones.
+     * bytes and whether it was the last (a Job it returns is waited for); onDone is a suspend
+     * block run at the end. Null callbacks are skipped; mask marks the defaulted ones.
      */
     public static void c(Zn zn, ArrayList pkgs, Function1 onStart, Function2 onPackageDone, Object onDone, int mask) {
         zn.host.start(pkgs, onStart, (cleaned, last) -> {
             zn.l += (Long) cleaned;
-            if (onPackageDone != null) {
-                onPackageDone.invoke(cleaned, last);
-            }
-            return Unit.INSTANCE;
+            return onPackageDone != null ? onPackageDone.invoke(cleaned, last) : Unit.INSTANCE;
         }, onDone);
     }
 
