@@ -67,32 +67,34 @@ public final class AnalyzeScreenKt {
                 },
                 null, null, 0, 0L, 0L, null, new ChangelogCardContent(rotation, viewModel, 1), (runtime.Composer) composer, 0, 0);
         if ((Boolean) accessibilityDialog.getValue()) {
-            r0.F_2.overlay(composer, U.i_2.a, new DialogStateSetter(accessibilityDialog, 4), () -> {
+            DialogStateSetter dismiss = new DialogStateSetter(accessibilityDialog, 4);
+            r0.F_2.overlay(composer, U.i_2.a, dismiss, () -> {
                 Lambdas.invoke(DialogLambdas.lambdaDialogTitle, composer, 0);
                 Lambdas.invoke(DialogLambdas.lambdaDialogNeutral, composer, 0);
                 button(DialogLambdas.lambdaDialogCancel, (Function0<Unit>) () -> {
-                    new DialogStateSetter(accessibilityDialog, 4).call();
+                    dismiss.call();
                     viewModel.context.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return Unit.INSTANCE;
                 }, composer);
                 button(DialogLambdas.lambdaDialogConfirm, (Function0<Unit>) () -> {
-                    new DialogStateSetter(accessibilityDialog, 4).call();
+                    dismiss.call();
                     launch(viewModel, new ShowPermissionWarning(viewModel, null));
                     return Unit.INSTANCE;
                 }, composer);
             });
         }
         if ((Boolean) pipDialog.getValue()) {
-            r0.F_2.overlay(composer, U.i_2.a, new DialogStateSetter(pipDialog, 5), () -> {
+            DialogStateSetter dismiss = new DialogStateSetter(pipDialog, 5);
+            r0.F_2.overlay(composer, U.i_2.a, dismiss, () -> {
                 Lambdas.invoke(DialogLambdas.lambdaDialogIcon, composer, 0);
                 Lambdas.invoke(DialogLambdas.lambdaDialogFooter, composer, 0);
                 button(DialogLambdas.lambdaDialogList, (Function0<Unit>) () -> {
-                    new DialogStateSetter(pipDialog, 5).call();
+                    dismiss.call();
                     launch(viewModel, new OpenPipSettings(viewModel, null));
                     return Unit.INSTANCE;
                 }, composer);
                 button(DialogLambdas.lambdaDialogInput, (Function0<Unit>) () -> {
-                    new DialogStateSetter(pipDialog, 5).call();
+                    dismiss.call();
                     cleaningDialog.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, composer);
