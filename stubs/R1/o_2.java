@@ -18,6 +18,6 @@ public final class o_2 implements l4.a_2 {
         } else {
             ((kotlin.jvm.functions.Function0<?>) target).invoke();
         }
-        return Z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

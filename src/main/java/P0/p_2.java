@@ -16,6 +16,6 @@ public final class p_2 extends m4.g_2 implements l4.c_2 {
     @Override
     public final Object i(Object themeIndex) {
         ((AdsInitViewModel) this.m).saveThemeState(((Number) themeIndex).intValue());
-        return Z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class d_2 extends m4.g_2 implements l4.a_2 {
         } else {
             viewModel.upgradeToPremium();
         }
-        return Z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class n_2 implements l4.a_2 {
             this.permissionState.launcher.launch(permission);
         }
         new ActionRunner(3, this.viewModel, this.onAnalyze.getValue()).call();
-        return Z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package billing;
 
-import m4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one product; price may be null, but hashCode assumes the other three fields are
@@ -30,16 +30,16 @@ public final class ProductInfo {
             return false;
         }
         ProductInfo productInfo = (ProductInfo) obj;
-        if (!i_2.a(this.productId, productInfo.productId)) {
+        if (!Intrinsics.areEqual(this.productId, productInfo.productId)) {
             return false;
         }
-        if (!i_2.a(this.title, productInfo.title)) {
+        if (!Intrinsics.areEqual(this.title, productInfo.title)) {
             return false;
         }
-        if (!i_2.a(this.description, productInfo.description)) {
+        if (!Intrinsics.areEqual(this.description, productInfo.description)) {
             return false;
         }
-        if (!i_2.a(this.price, productInfo.price)) {
+        if (!Intrinsics.areEqual(this.price, productInfo.price)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import m4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -29,8 +29,8 @@ public final class PurchaseHandler {
     public void onProductDetails(d2.d_2 queryResult, ArrayList<f_2> productDetails) {
         HH owner = this.client;
 
-        i_2.f(owner, "this$0");
-        i_2.f(queryResult, "queryResult");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(queryResult, "queryResult");
 
         BillingListener billingListener = (BillingListener) owner.e;
 
@@ -44,11 +44,11 @@ public final class PurchaseHandler {
 
                 ((LinkedHashMap) owner.f).put(key, details);
                 String productId = details.c;
-                i_2.e(productId, "getProductId(...)");
+                Intrinsics.checkNotNullExpressionValue(productId, "getProductId(...)");
                 String title = details.e;
-                i_2.e(title, "getTitle(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
                 String description = details.f;
-                i_2.e(description, "getDescription(...)");
+                Intrinsics.checkNotNullExpressionValue(description, "getDescription(...)");
                 d2.e_2 offer = details.a();
                 // Price is null when no offer is returned, and ProductInfo accepts that.
                 String price = offer != null ? offer.a : null;
@@ -57,7 +57,7 @@ public final class PurchaseHandler {
             billingListener.onProductsLoaded(list);
         } else {
             String debugMessage = queryResult.b;
-            i_2.e(debugMessage, "getDebugMessage(...)");
+            Intrinsics.checkNotNullExpressionValue(debugMessage, "getDebugMessage(...)");
             billingListener.onQueryFailed(debugMessage);
         }
     }
@@ -65,8 +65,8 @@ public final class PurchaseHandler {
     public void onPurchasesUpdated(d2.d_2 billingResult, List<Purchase> purchases) {
         HH owner = this.client;
 
-        i_2.f(owner, "this$0");
-        i_2.f(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
 
         BillingListener billingListener = (BillingListener) owner.e;
 
@@ -93,7 +93,7 @@ public final class PurchaseHandler {
             billingListener.onError(BillingError.USER_CANCELED);
         } else {
             String debugMessage = billingResult.b;
-            i_2.e(debugMessage, "getDebugMessage(...)");
+            Intrinsics.checkNotNullExpressionValue(debugMessage, "getDebugMessage(...)");
             billingListener.onQueryFailed(debugMessage);
         }
 
@@ -104,10 +104,10 @@ public final class PurchaseHandler {
     public void onPurchaseHistory(d2.d_2 queryResult, List purchaseList) {
         HH owner = this.client;
 
-        i_2.f(owner, "this$0");
-        i_2.f(queryResult, "queryResult");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(queryResult, "queryResult");
         // Unlike onPurchasesUpdated, a null list is rejected here.
-        i_2.f(purchaseList, "purchaseList");
+        Intrinsics.checkNotNullParameter(purchaseList, "purchaseList");
 
         BillingListener billingListener = (BillingListener) owner.e;
 
@@ -115,7 +115,7 @@ public final class PurchaseHandler {
             ArrayList<String> list = new ArrayList<>();
             for (Iterator it = purchaseList.iterator(); it.hasNext(); ) {
                 Purchase purchase = (Purchase) it.next();
-                i_2.c(purchase);
+                Intrinsics.checkNotNull(purchase);
                 JSONObject json = purchase.c;
                 if (json.optInt("purchaseState", 1) != 4 && owner.d(purchase)) {
                     if (json.optBoolean("acknowledged", true)) {
@@ -130,7 +130,7 @@ public final class PurchaseHandler {
             billingListener.onPurchasesLoaded(list);
         } else {
             String debugMessage = queryResult.b;
-            i_2.e(debugMessage, "getDebugMessage(...)");
+            Intrinsics.checkNotNullExpressionValue(debugMessage, "getDebugMessage(...)");
             billingListener.onQueryFailed(debugMessage);
         }
     }

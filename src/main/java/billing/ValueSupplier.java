@@ -1,6 +1,6 @@
 package billing;
 
-import Z3.o_2;
+import kotlin.Unit;
 
 public final class ValueSupplier implements l4.a_2 {
     public final int kind;
@@ -14,7 +14,7 @@ public final class ValueSupplier implements l4.a_2 {
         // Only kind 0 is special; any other value takes the default branch.
         switch (this.kind) {
             case 0:
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 return I.d_2.K(0);
         }

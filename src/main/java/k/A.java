@@ -25,7 +25,7 @@ public final class A implements n4.e_2, Set, n4.a_2 {
 
     @Override
     public final boolean addAll(Collection collection) {
-        m4.i_2.f(collection, "elements");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection, "elements");
         B table = this.m;
         int sizeBefore = table.d;
         for (Object element : collection) {
@@ -50,7 +50,7 @@ public final class A implements n4.e_2, Set, n4.a_2 {
 
     @Override
     public final boolean containsAll(Collection collection) {
-        m4.i_2.f(collection, "elements");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection, "elements");
         for (Object element : collection) {
             B table = this.l;
             if (!table.c(element)) {
@@ -78,7 +78,7 @@ public final class A implements n4.e_2, Set, n4.a_2 {
 
     @Override
     public final boolean removeAll(Collection collection) {
-        m4.i_2.f(collection, "elements");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection, "elements");
         B table = this.m;
         int sizeBefore = table.d;
         Iterator iterator = collection.iterator();
@@ -126,7 +126,7 @@ public final class A implements n4.e_2, Set, n4.a_2 {
                         // Trailing zeros / 8 gives the byte offset, for example bit 23 gives
                         // offset 2.
                         index = (Long.numberOfTrailingZeros(candidates) >> 3) + probeIndex & capacity;
-                        if (!m4.i_2.a(table.b[index], element)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(table.b[index], element)) {
                             // Drops the lowest candidate and tries the next one.
                             candidates &= candidates - 1L;
                             continue;
@@ -155,7 +155,7 @@ public final class A implements n4.e_2, Set, n4.a_2 {
 
     @Override
     public final boolean retainAll(Collection collection) {
-        m4.i_2.f(collection, "elements");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(collection, "elements");
         B table = this.m;
         long[] metadata = table.a;
         // The metadata array carries one word past the last scanned group.
@@ -210,7 +210,7 @@ public final class A implements n4.e_2, Set, n4.a_2 {
 
     @Override
     public final Object[] toArray(Object[] objArr) {
-        m4.i_2.f(objArr, "array");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(objArr, "array");
         return m4.h_2.b(this, objArr);
     }
 }

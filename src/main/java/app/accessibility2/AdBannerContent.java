@@ -43,7 +43,7 @@ public final class AdBannerContent implements l4.f_2 {
         r.F_2 innerPadding = (r.F_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        m4.i_2.f(innerPadding, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "it");
         // The low bits (mask 14) describe innerPadding. When they are unset, the composer is asked
         // and reports 4 for changed or 2 for same. The body is skipped only when the masked flags
         // equal 18 and composer.x() allows it.
@@ -76,7 +76,7 @@ public final class AdBannerContent implements l4.f_2 {
             t0.h_2 setKeyHash = t0.i_2.f;
             // The key hash is written only on insertion or when the stored value differs, so
             // unchanged passes skip the update.
-            if (composer.O || !m4.i_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                 qB.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -114,7 +114,7 @@ public final class AdBannerContent implements l4.f_2 {
                 }
                 I.d_2.S(composer, rowMeasurePolicy, setMeasurePolicy);
                 I.d_2.S(composer, rowLocalMap, setLocalMap);
-                if (composer.O || !m4.i_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                     qB.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 I.d_2.S(composer, rowMaterialized, setModifier);
@@ -215,6 +215,6 @@ public final class AdBannerContent implements l4.f_2 {
             // Closes the column node opened at the top of the else branch.
             composer.p(true);
         }
-        return Z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.accessibility2;
 
 import androidx.compose.foundation.layout.b_2;
-import core.Unit;
 import font.Weight;
-import intrinsics.Checks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import labels.AppLabels;
 import lambdas.Lambda3;
 import layout.ColumnContentScope;
@@ -76,7 +76,7 @@ public final class ButtonContent implements Lambda3
                 // is exactly 16 and isSkipping() is true.
                 int changed = ((Number) p3).intValue();
                 // The receiver scope is checked for null before anything is composed.
-                Checks.checkNotNullParameter(TextButton, "\u0024this\u0024TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "\u0024this\u0024TextButton");
                 // Skip recomposition when nothing changed
                 if ((changed & 81) == 16 && composer2.isSkipping())
                 {
@@ -104,7 +104,7 @@ public final class ButtonContent implements Lambda3
                 ColumnContentScope Card = (ColumnContentScope) p1;
                 UiComposer composer2 = (UiComposer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(Card, "\u0024this\u0024Card");
+                Intrinsics.checkNotNullParameter(Card, "\u0024this\u0024Card");
                 if ((changed & 81) == 16 && composer2.isSkipping())
                 {
                     composer2.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class ButtonContent implements Lambda3
                 ColumnContentScope Card = (ColumnContentScope) p1;
                 UiComposer composer2 = (UiComposer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(Card, "\u0024this\u0024Card");
+                Intrinsics.checkNotNullParameter(Card, "\u0024this\u0024Card");
                 if ((changed & 81) == 16 && composer2.isSkipping())
                 {
                     composer2.skipToGroupEnd();
@@ -171,7 +171,7 @@ public final class ButtonContent implements Lambda3
                 RowContentScope Button = (RowContentScope) p1;
                 UiComposer composer2 = (UiComposer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(Button, "\u0024this\u0024Button");
+                Intrinsics.checkNotNullParameter(Button, "\u0024this\u0024Button");
                 if ((changed & 81) == 16 && composer2.isSkipping())
                 {
                     composer2.skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class ButtonContent implements Lambda3
                 RowContentScope TextButton = (RowContentScope) p1;
                 UiComposer composer2 = (UiComposer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(TextButton, "\u0024this\u0024TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "\u0024this\u0024TextButton");
                 if ((changed & 81) == 16 && composer2.isSkipping())
                 {
                     composer2.skipToGroupEnd();
@@ -225,7 +225,7 @@ public final class ButtonContent implements Lambda3
                 RowContentScope TextButton = (RowContentScope) p1;
                 UiComposer composer2 = (UiComposer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(TextButton, "\u0024this\u0024TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "\u0024this\u0024TextButton");
                 if ((changed & 81) == 16 && composer2.isSkipping())
                 {
                     composer2.skipToGroupEnd();
@@ -248,7 +248,7 @@ public final class ButtonContent implements Lambda3
                 RowContentScope TextButton = (RowContentScope) p1;
                 UiComposer composer2 = (UiComposer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(TextButton, "\u0024this\u0024TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "\u0024this\u0024TextButton");
                 if ((changed & 81) == 16 && composer2.isSkipping())
                 {
                     composer2.skipToGroupEnd();
@@ -271,7 +271,7 @@ public final class ButtonContent implements Lambda3
                 RowContentScope TextButton = (RowContentScope) p1;
                 UiComposer composer2 = (UiComposer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(TextButton, "\u0024this\u0024TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "\u0024this\u0024TextButton");
                 if ((changed & 81) == 16 && composer2.isSkipping())
                 {
                     composer2.skipToGroupEnd();
@@ -294,7 +294,7 @@ public final class ButtonContent implements Lambda3
                 RowContentScope Button = (RowContentScope) p1;
                 UiComposer composer2 = (UiComposer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(Button, "\u0024this\u0024Button");
+                Intrinsics.checkNotNullParameter(Button, "\u0024this\u0024Button");
                 if ((changed & 81) == 16 && composer2.isSkipping())
                 {
                     composer2.skipToGroupEnd();
@@ -324,7 +324,7 @@ public final class ButtonContent implements Lambda3
                 RowContentScope Button = (RowContentScope) p1;
                 UiComposer composer2 = (UiComposer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(Button, "\u0024this\u0024Button");
+                Intrinsics.checkNotNullParameter(Button, "\u0024this\u0024Button");
                 if ((changed & 81) == 16 && composer2.isSkipping())
                 {
                     composer2.skipToGroupEnd();
@@ -350,7 +350,7 @@ public final class ButtonContent implements Lambda3
                 RowContentScope TextButton = (RowContentScope) p1;
                 UiComposer composer2 = (UiComposer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(TextButton, "\u0024this\u0024TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "\u0024this\u0024TextButton");
                 if ((changed & 81) == 16 && composer2.isSkipping())
                 {
                     composer2.skipToGroupEnd();
@@ -374,7 +374,7 @@ public final class ButtonContent implements Lambda3
                 RowContentScope TextButton = (RowContentScope) p1;
                 UiComposer composer2 = (UiComposer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(TextButton, "\u0024this\u0024TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "\u0024this\u0024TextButton");
                 if ((changed & 81) == 16 && composer2.isSkipping())
                 {
                     composer2.skipToGroupEnd();
@@ -400,7 +400,7 @@ public final class ButtonContent implements Lambda3
                 RowContentScope Button = (RowContentScope) p1;
                 UiComposer composer2 = (UiComposer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(Button, "\u0024this\u0024Button");
+                Intrinsics.checkNotNullParameter(Button, "\u0024this\u0024Button");
                 if ((changed & 81) == 16 && composer2.isSkipping())
                 {
                     composer2.skipToGroupEnd();
@@ -425,7 +425,7 @@ public final class ButtonContent implements Lambda3
                 RowContentScope TextButton = (RowContentScope) p1;
                 UiComposer composer2 = (UiComposer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(TextButton, "\u0024this\u0024TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "\u0024this\u0024TextButton");
                 if ((changed & 81) == 16 && composer2.isSkipping())
                 {
                     composer2.skipToGroupEnd();
@@ -448,7 +448,7 @@ public final class ButtonContent implements Lambda3
                 RowContentScope TextButton = (RowContentScope) p1;
                 UiComposer composer2 = (UiComposer) p2;
                 int changed = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(TextButton, "\u0024this\u0024TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "\u0024this\u0024TextButton");
                 if ((changed & 81) == 16 && composer2.isSkipping())
                 {
                     composer2.skipToGroupEnd();

@@ -40,7 +40,7 @@ public final class ChangelogCardContent implements l4.f_2 {
                 r.q_2 ElevatedCard = (r.q_2) receiver;
                 I.p_2 composer = (I.p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                m4.i_2.f(ElevatedCard, "$this$ElevatedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
                 // The body is skipped only when the masked flags equal exactly 16 and composer.x()
                 // returns true. Any other flag combination always re-emits the whole card.
                 if ((intValue & 81) == 16 && composer.x()) {
@@ -67,7 +67,7 @@ public final class ChangelogCardContent implements l4.f_2 {
                     t0.h_2 setKeyHash = t0.i_2.f;
                     // The key hash is written when composer.O is set, or when the stored value
                     // differs from the captured one. When they match, the write is left out.
-                    if (composer.O || !m4.i_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                         qB.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -85,7 +85,7 @@ public final class ChangelogCardContent implements l4.f_2 {
                     }
                     I.d_2.S(composer, boxPolicy, t0.i_2.e);
                     I.d_2.S(composer, boxLocals, t0.i_2.d);
-                    if (composer.O || !m4.i_2.a(composer.G(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
                         qB.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     I.d_2.S(composer, boxMaterialized, setModifier);
@@ -113,7 +113,7 @@ public final class ChangelogCardContent implements l4.f_2 {
                     }
                     I.d_2.S(composer, columnPolicy, t0.i_2.e);
                     I.d_2.S(composer, columnLocals, t0.i_2.d);
-                    if (composer.O || !m4.i_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                         qB.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     I.d_2.S(composer, columnMaterialized, setModifier);
@@ -142,7 +142,7 @@ public final class ChangelogCardContent implements l4.f_2 {
                     }
                     I.d_2.S(composer, sizeRowPolicy, t0.i_2.e);
                     I.d_2.S(composer, sizeRowLocals, t0.i_2.d);
-                    if (composer.O || !m4.i_2.a(composer.G(), Integer.valueOf(sizeRowKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(sizeRowKeyHash))) {
                         qB.n(sizeRowKeyHash, composer, sizeRowKeyHash, setKeyHash);
                     }
                     I.d_2.S(composer, sizeRowMaterialized, setModifier);
@@ -161,14 +161,14 @@ public final class ChangelogCardContent implements l4.f_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return Z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Screen body: rounded background shape behind a column of two cards
                 r.F_2 values = (r.F_2) receiver;
                 I.p_2 composer = (I.p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                m4.i_2.f(values, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "it");
                 // If the low bits masked by 14 are zero, 4 or 2 is added depending on
                 // composer.f(values) before masking with 91. With intValue 16 and f false: 16 | 2
                 // = 18, and 18 & 91 = 18, so the skip path is taken if x() also holds. With
@@ -195,7 +195,7 @@ public final class ChangelogCardContent implements l4.f_2 {
                     I.d_2.S(composer, boxPolicy, t0.i_2.e);
                     I.d_2.S(composer, boxLocals, t0.i_2.d);
                     t0.h_2 setKeyHash = t0.i_2.f;
-                    if (composer.O || !m4.i_2.a(composer.G(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
                         qB.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -218,7 +218,7 @@ public final class ChangelogCardContent implements l4.f_2 {
                     }
                     I.d_2.S(composer, columnPolicy, t0.i_2.e);
                     I.d_2.S(composer, columnLocals, t0.i_2.d);
-                    if (composer.O || !m4.i_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                         qB.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     I.d_2.S(composer, columnMaterialized, setModifier);
@@ -242,7 +242,7 @@ public final class ChangelogCardContent implements l4.f_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return Z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -48,6 +48,6 @@ public final class ChangelogIconContent implements l4.f_2 {
                 composer.endGroup(false);
             }
         });
-        return Z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class CheckedChangeHandler implements l4.c_2 {
     public final Object i(Object checked) {
         ((Boolean) checked).getClass();
         this.toggle.b();
-        return Z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

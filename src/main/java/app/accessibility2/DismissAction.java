@@ -21,17 +21,17 @@ public final class DismissAction implements l4.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                m4.i_2.f(onDismiss, "$onDismiss");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 // The selection is reported before onDismiss runs, so the index is delivered
                 // before the dialog closes.
                 this.onSelect.i(index);
                 onDismiss.b();
-                return Z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                m4.i_2.f(onDismiss, "$onDismiss");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 this.onSelect.i(index);
                 onDismiss.b();
-                return Z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -59,7 +59,7 @@ public final class ElevatedCardContent implements l4.f_2 {
     /**
      * The receiver, composer and change flags arrive untyped and are cast per branch. A receiver
      * of the wrong type for the chosen kind throws ClassCastException before anything is emitted.
-     * Every path ends by returning Z3.o_2.a.
+     * Every path ends by returning kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
@@ -78,13 +78,13 @@ public final class ElevatedCardContent implements l4.f_2 {
                 int gutter = 24;
                 I.p_2 composerImpl = (I.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                m4.i_2.f(ec, "$this$ElevatedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ec, "$this$ElevatedCard");
                 // When the change flags masked with 0x51 equal exactly 16 and x() returns true,
                 // this call emits nothing. It only runs L() and returns. Any other flag
                 // combination rebuilds the whole body.
                 if ((changed & 0x51) == 16 && composerImpl.x()) {
                     composerImpl.L();
-                    return Z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 {
                     U.c_2 vertTech = U.a_2.v;
@@ -115,7 +115,7 @@ public final class ElevatedCardContent implements l4.f_2 {
                     h_2 setLocalMap = t0.i_2.d;
                     d_2.S(composerImpl, localMap, setLocalMap);
                     h_2 setKeyHash = t0.i_2.f;
-                    if (composerImpl.O || !m4.i_2.a(composerImpl.G(), s)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), s)) {
                         qB.n(s, composerImpl, s, setKeyHash);
                     }
                     h_2 setModifier = t0.i_2.c;
@@ -135,7 +135,7 @@ public final class ElevatedCardContent implements l4.f_2 {
                     }
                     d_2.S(composerImpl, boxPolicy, setMeasurePolicy);
                     d_2.S(composerImpl, localMap2, setLocalMap);
-                    if (composerImpl.O || !m4.i_2.a(composerImpl.G(), s2)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), s2)) {
                         qB.n(s2, composerImpl, s2, setKeyHash);
                     }
                     d_2.S(composerImpl, innerEdge, setModifier);
@@ -157,7 +157,7 @@ public final class ElevatedCardContent implements l4.f_2 {
                     }
                     d_2.S(composerImpl, colA, setMeasurePolicy);
                     d_2.S(composerImpl, localMap3, setLocalMap);
-                    if (composerImpl.O || !m4.i_2.a(composerImpl.G(), s3)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), s3)) {
                         qB.n(s3, composerImpl, s3, setKeyHash);
                     }
                     d_2.S(composerImpl, outer, setModifier);
@@ -193,7 +193,7 @@ public final class ElevatedCardContent implements l4.f_2 {
                     }
                     d_2.S(composerImpl, sizeCol, setMeasurePolicy);
                     d_2.S(composerImpl, localMap4, setLocalMap);
-                    if (composerImpl.O || !m4.i_2.a(composerImpl.G(), s4)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), s4)) {
                         qB.n(s4, composerImpl, s4, setKeyHash);
                     }
                     d_2.S(composerImpl, sizeMod, setModifier);
@@ -209,7 +209,7 @@ public final class ElevatedCardContent implements l4.f_2 {
                     }
                     d_2.S(composerImpl, sizeCol2, setMeasurePolicy);
                     d_2.S(composerImpl, localMap5, setLocalMap);
-                    if (composerImpl.O || !m4.i_2.a(composerImpl.G(), s5)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), s5)) {
                         qB.n(s5, composerImpl, s5, setKeyHash);
                     }
                     d_2.S(composerImpl, inner, setModifier);
@@ -238,7 +238,7 @@ public final class ElevatedCardContent implements l4.f_2 {
                     }
                     d_2.S(composerImpl, iconPos, setMeasurePolicy);
                     d_2.S(composerImpl, localMap6, setLocalMap);
-                    if (composerImpl.O || !m4.i_2.a(composerImpl.G(), s6)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), s6)) {
                         qB.n(s6, composerImpl, s6, setKeyHash);
                     }
                     d_2.S(composerImpl, iconRow, setModifier);
@@ -264,7 +264,7 @@ public final class ElevatedCardContent implements l4.f_2 {
                     }
                     d_2.S(composerImpl, col3, setMeasurePolicy);
                     d_2.S(composerImpl, localMap7, setLocalMap);
-                    if (composerImpl.O || !m4.i_2.a(composerImpl.G(), s7)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), s7)) {
                         qB.n(s7, composerImpl, s7, setKeyHash);
                     }
                     d_2.S(composerImpl, bigMod, setModifier);
@@ -284,7 +284,7 @@ public final class ElevatedCardContent implements l4.f_2 {
                     }
                     d_2.S(composerImpl, bigIcon, setMeasurePolicy);
                     d_2.S(composerImpl, localMap8, setLocalMap);
-                    if (composerImpl.O || !m4.i_2.a(composerImpl.G(), s8)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), s8)) {
                         qB.n(s8, composerImpl, s8, setKeyHash);
                     }
                     d_2.S(composerImpl, bigIconMod, setModifier);
@@ -307,7 +307,7 @@ public final class ElevatedCardContent implements l4.f_2 {
                     }
                     d_2.S(composerImpl, col4, setMeasurePolicy);
                     d_2.S(composerImpl, localMap9, setLocalMap);
-                    if (composerImpl.O || !m4.i_2.a(composerImpl.G(), s9)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), s9)) {
                         qB.n(s9, composerImpl, s9, setKeyHash);
                     }
                     d_2.S(composerImpl, lastMod, setModifier);
@@ -328,7 +328,7 @@ public final class ElevatedCardContent implements l4.f_2 {
                     }
                     d_2.S(composerImpl, lastIcon, setMeasurePolicy);
                     d_2.S(composerImpl, localMap10, setLocalMap);
-                    if (composerImpl.O || !m4.i_2.a(composerImpl.G(), s10)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), s10)) {
                         qB.n(s10, composerImpl, s10, setKeyHash);
                     }
                     d_2.S(composerImpl, lastIconMod, setModifier);
@@ -350,7 +350,7 @@ public final class ElevatedCardContent implements l4.f_2 {
                     // The formatted redSize is the single argument to the format resource
                     // 2131689543. It is read from the state again rather than reusing cachedText.
                     K1_2.b(a.a_2.E(2131689543, new Object[]{AppCacheCleaner.formatSize(((SizeSummary) totalSize.getValue()).redSize)}, composerImpl), warningMod, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, m1_2.o(composerImpl).f, composerImpl, 0x30, 0, 0xfffc);
-                    return Z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // This is identical to case 0. The same ten openings and ten p(true) calls apply.
@@ -359,10 +359,10 @@ public final class ElevatedCardContent implements l4.f_2 {
                 int gutter = 24;
                 I.p_2 composerImpl = (I.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                m4.i_2.f(ec, "$this$ElevatedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ec, "$this$ElevatedCard");
                 if ((changed & 0x51) == 16 && composerImpl.x()) {
                     composerImpl.L();
-                    return Z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 {
                     U.c_2 vertTech = U.a_2.v;
@@ -385,7 +385,7 @@ public final class ElevatedCardContent implements l4.f_2 {
                     h_2 setLocalMap = t0.i_2.d;
                     d_2.S(composerImpl, localMap, setLocalMap);
                     h_2 setKeyHash = t0.i_2.f;
-                    if (composerImpl.O || !m4.i_2.a(composerImpl.G(), s)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), s)) {
                         qB.n(s, composerImpl, s, setKeyHash);
                     }
                     h_2 setModifier = t0.i_2.c;
@@ -403,7 +403,7 @@ public final class ElevatedCardContent implements l4.f_2 {
                     }
                     d_2.S(composerImpl, boxPolicy, setMeasurePolicy);
                     d_2.S(composerImpl, localMap2, setLocalMap);
-                    if (composerImpl.O || !m4.i_2.a(composerImpl.G(), s2)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), s2)) {
                         qB.n(s2, composerImpl, s2, setKeyHash);
                     }
                     d_2.S(composerImpl, innerEdge, setModifier);
@@ -423,7 +423,7 @@ public final class ElevatedCardContent implements l4.f_2 {
                     }
                     d_2.S(composerImpl, colA, setMeasurePolicy);
                     d_2.S(composerImpl, localMap3, setLocalMap);
-                    if (composerImpl.O || !m4.i_2.a(composerImpl.G(), s3)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), s3)) {
                         qB.n(s3, composerImpl, s3, setKeyHash);
                     }
                     d_2.S(composerImpl, outer, setModifier);
@@ -449,7 +449,7 @@ public final class ElevatedCardContent implements l4.f_2 {
                     }
                     d_2.S(composerImpl, sizeCol, setMeasurePolicy);
                     d_2.S(composerImpl, localMap4, setLocalMap);
-                    if (composerImpl.O || !m4.i_2.a(composerImpl.G(), s4)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), s4)) {
                         qB.n(s4, composerImpl, s4, setKeyHash);
                     }
                     d_2.S(composerImpl, sizeMod, setModifier);
@@ -465,7 +465,7 @@ public final class ElevatedCardContent implements l4.f_2 {
                     }
                     d_2.S(composerImpl, sizeCol2, setMeasurePolicy);
                     d_2.S(composerImpl, localMap5, setLocalMap);
-                    if (composerImpl.O || !m4.i_2.a(composerImpl.G(), s5)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), s5)) {
                         qB.n(s5, composerImpl, s5, setKeyHash);
                     }
                     d_2.S(composerImpl, inner, setModifier);
@@ -488,7 +488,7 @@ public final class ElevatedCardContent implements l4.f_2 {
                     }
                     d_2.S(composerImpl, iconPos, setMeasurePolicy);
                     d_2.S(composerImpl, localMap6, setLocalMap);
-                    if (composerImpl.O || !m4.i_2.a(composerImpl.G(), s6)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), s6)) {
                         qB.n(s6, composerImpl, s6, setKeyHash);
                     }
                     d_2.S(composerImpl, iconRow, setModifier);
@@ -511,7 +511,7 @@ public final class ElevatedCardContent implements l4.f_2 {
                     }
                     d_2.S(composerImpl, col3, setMeasurePolicy);
                     d_2.S(composerImpl, localMap7, setLocalMap);
-                    if (composerImpl.O || !m4.i_2.a(composerImpl.G(), s7)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), s7)) {
                         qB.n(s7, composerImpl, s7, setKeyHash);
                     }
                     d_2.S(composerImpl, bigMod, setModifier);
@@ -530,7 +530,7 @@ public final class ElevatedCardContent implements l4.f_2 {
                     }
                     d_2.S(composerImpl, bigIcon, setMeasurePolicy);
                     d_2.S(composerImpl, localMap8, setLocalMap);
-                    if (composerImpl.O || !m4.i_2.a(composerImpl.G(), s8)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), s8)) {
                         qB.n(s8, composerImpl, s8, setKeyHash);
                     }
                     d_2.S(composerImpl, bigIconMod, setModifier);
@@ -553,7 +553,7 @@ public final class ElevatedCardContent implements l4.f_2 {
                     }
                     d_2.S(composerImpl, col4, setMeasurePolicy);
                     d_2.S(composerImpl, localMap9, setLocalMap);
-                    if (composerImpl.O || !m4.i_2.a(composerImpl.G(), s9)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), s9)) {
                         qB.n(s9, composerImpl, s9, setKeyHash);
                     }
                     d_2.S(composerImpl, lastMod, setModifier);
@@ -572,7 +572,7 @@ public final class ElevatedCardContent implements l4.f_2 {
                     }
                     d_2.S(composerImpl, lastIcon, setMeasurePolicy);
                     d_2.S(composerImpl, localMap10, setLocalMap);
-                    if (composerImpl.O || !m4.i_2.a(composerImpl.G(), s10)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.G(), s10)) {
                         qB.n(s10, composerImpl, s10, setKeyHash);
                     }
                     d_2.S(composerImpl, lastIconMod, setModifier);
@@ -586,7 +586,7 @@ public final class ElevatedCardContent implements l4.f_2 {
                     composerImpl.p(true);
                     U.l_2 warningMod = b_2.i(empty, 24, 0.0f, 0.0f, 24, 6);
                     K1_2.b(a.a_2.E(2131689543, new Object[]{AppCacheCleaner.formatSize(((SizeSummary) totalSize.getValue()).redSize)}, composerImpl), warningMod, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, m1_2.o(composerImpl).f, composerImpl, 0x30, 0, 0xfffc);
-                    return Z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Every kind other than 0 or 1 lands here, and the receiver must then be an r.L_2.
@@ -595,12 +595,12 @@ public final class ElevatedCardContent implements l4.f_2 {
                 r.L_2 tb = (r.L_2) receiver;
                 I.p_2 composerImpl = (I.p_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                m4.i_2.f(tb, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tb, "$this$TextButton");
                 // This uses the same skip rule as the card bodies: masked flags equal to 16 plus
                 // x() lead to L() and an immediate return.
                 if ((changed & 0x51) == 16 && composerImpl.x()) {
                     composerImpl.L();
-                    return Z3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The label defaults to 2131689623 and switches to 2131689624 only when darkState
                 // is true.
@@ -614,7 +614,7 @@ public final class ElevatedCardContent implements l4.f_2 {
                 // This passes no style and no modifier, leaving every optional slot at its
                 // default. That is unlike the card texts, which all pass a style from m1_2.o.
                 K1_2.b(cachedText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 0x1fffe);
-                return Z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class ElevatedCardLambda implements l4.f_2 {
         r.q_2 cardScope = (r.q_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        m4.i_2.f(cardScope, "$this$ElevatedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         // Skips only when the flags masked with 81 equal 16 and the composer allows skipping.
         if ((changed & 81) == 16 && composer.x()) {
             composer.L();
@@ -53,7 +53,7 @@ public final class ElevatedCardLambda implements l4.f_2 {
             t0.h_2 setLocalMap = t0.i_2.d;
             I.d_2.S(composer, rowLocalMap, setLocalMap);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if (composer.O || !m4.i_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                 qB.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -78,7 +78,7 @@ public final class ElevatedCardLambda implements l4.f_2 {
             }
             I.d_2.S(composer, columnMeasurePolicy, setMeasurePolicy);
             I.d_2.S(composer, columnLocalMap, setLocalMap);
-            if (composer.O || !m4.i_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                 qB.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             I.d_2.S(composer, columnMaterialized, setModifier);
@@ -99,6 +99,6 @@ public final class ElevatedCardLambda implements l4.f_2 {
             // Closes the row node opened at the start of the else branch.
             composer.p(true);
         }
-        return Z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class IconLambda implements l4.e_2 {
             // enabled chooses which of the two icons is drawn; the size always comes from F1_2.a.
             H0_2.b(this.enabled ? Q1.G_2.t() : R1.u_2.r(), iconModifier, 0L, composer, 48, 8);
         }
-        return Z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

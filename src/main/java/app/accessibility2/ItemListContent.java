@@ -54,7 +54,7 @@ public final class ItemListContent implements l4.e_2 {
             t0.h_2 setLocals = t0.i_2.d;
             I.d_2.S(composer, columnLocals, setLocals);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !m4.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                 qB.n(columnHash, composer, columnHash, setHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -72,7 +72,7 @@ public final class ItemListContent implements l4.e_2 {
             }
             I.d_2.S(composer, headerPolicy, setPolicy);
             I.d_2.S(composer, headerLocals, setLocals);
-            if (composer.O || !m4.i_2.a(composer.G(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), headerHash)) {
                 qB.n(headerHash, composer, headerHash, setHash);
             }
             I.d_2.S(composer, headerMaterialized, setModifier);
@@ -121,7 +121,7 @@ public final class ItemListContent implements l4.e_2 {
                 I.d_2.S(composer, itemPolicy, t0.i_2.e);
                 I.d_2.S(composer, itemLocals, t0.i_2.d);
                 t0.h_2 itemSetHash = t0.i_2.f;
-                if (composer.O || !m4.i_2.a(composer.G(), itemHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), itemHash)) {
                     qB.n(itemHash, composer, itemHash, itemSetHash);
                 }
                 I.d_2.S(composer, itemMaterialized, t0.i_2.c);
@@ -162,7 +162,7 @@ public final class ItemListContent implements l4.e_2 {
             I.d_2.S(composer, boxPolicy, t0.i_2.e);
             I.d_2.S(composer, boxLocals, t0.i_2.d);
             t0.h_2 boxSetHash = t0.i_2.f;
-            if (composer.O || !m4.i_2.a(composer.G(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                 qB.n(boxHash, composer, boxHash, boxSetHash);
             }
             I.d_2.S(composer, boxMaterialized, t0.i_2.c);
@@ -174,6 +174,6 @@ public final class ItemListContent implements l4.e_2 {
         } else {
             composer.L();
         }
-        return Z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

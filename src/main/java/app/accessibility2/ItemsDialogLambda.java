@@ -25,12 +25,12 @@ public final class ItemsDialogLambda implements l4.e_2 {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();
         String[] items = this.items;
-        m4.i_2.f(items, "$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$items");
         P0.p_2 modifier = this.modifier;
         l4.a_2 onDismiss = this.onDismiss;
-        m4.i_2.f(onDismiss, "$onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         // Bit 1 is always set on the stored flags before forwarding, whatever the caller passed.
         AppUtils.ChoiceDialog(items, this.selectedIndex, modifier, onDismiss, composer, I.d_2.V(this.flags | 1));
-        return Z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class MainScreenContent implements l4.e_2 {
         } else {
             m1_2.j(new a2.n_2(this.viewModel, this.context, this.appState, this.state, 2), null, false, null, null, null, Q.g_2.b(1701217345, new ElevatedCardContent(this.viewModel, 2), composer), composer, 805306368, 510);
         }
-        return Z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

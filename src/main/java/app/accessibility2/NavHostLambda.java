@@ -29,10 +29,10 @@ public final class NavHostLambda implements l4.e_2 {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();
         // Throws when the captured controller is null.
-        m4.i_2.f(this.navController, "$navHostController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.navController, "$navHostController");
         P0.p_2 modifier = this.modifier;
         Z.d_2 shape = this.shape;
         AppUtils.NavHostContent(this.navController, this.tabIndex, this.enabled, this.showBanner, this.animated, modifier, shape, composer, I.d_2.V(9));
-        return Z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

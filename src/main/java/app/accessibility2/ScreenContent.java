@@ -7,12 +7,12 @@ import androidx.compose.foundation.layout.c_2;
 
 import com.google.android.gms.internal.ads.qB;
 
-import core.Unit;
+import kotlin.Unit;
 import font.Weight;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 import icons.IconCache;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.Lambda2;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -161,7 +161,7 @@ public final class ScreenContent implements Lambda2
                     // The key hash setter runs only when inserting or when the stored slot differs
                     // from keyHash, so an unchanged key is not written again.
                     if (composer.inserting ||
-                            !Checks.areEqual(composer.nextSlot(), keyHash))
+                            !Intrinsics.areEqual(composer.nextSlot(), keyHash))
                     {
                         qB.n(keyHash, composer,
                                 keyHash,
@@ -447,7 +447,7 @@ public final class ScreenContent implements Lambda2
                     Updaters.update(composer, localMap1, UiNodeOps.setLocals);
                     NodeSetter compositeKeySetterHash1 = UiNodeOps.setCompositeKeyHash;
                     if (composer.inserting ||
-                            !Checks.areEqual(composer.nextSlot(), keyHash))
+                            !Intrinsics.areEqual(composer.nextSlot(), keyHash))
                     {
                         qB.n(keyHash, composer,
                                 keyHash,

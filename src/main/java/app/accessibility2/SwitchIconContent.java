@@ -30,7 +30,7 @@ public final class SwitchIconContent implements l4.e_2 {
                 } else {
                     composer.L();
                 }
-                return Z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 otherComposer = (I.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !otherComposer.x()) {
@@ -39,7 +39,7 @@ public final class SwitchIconContent implements l4.e_2 {
                 } else {
                     otherComposer.L();
                 }
-                return Z3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

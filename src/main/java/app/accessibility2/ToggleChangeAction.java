@@ -19,6 +19,6 @@ public final class ToggleChangeAction implements l4.c_2 {
     public final Object i(Object checked) {
         ((Boolean) checked).getClass();
         v4.y_2.u(androidx.lifecycle.L_2.i(viewModel), null, 0, new ToggleFlagCoroutine(viewModel, null), 3);
-        return Z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class TopBarContent implements l4.e_2 {
         } else {
             composer.L();
         }
-        return Z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class UpgradeCardContent implements l4.f_2 {
         r.q_2 cardScope = (r.q_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        m4.i_2.f(cardScope, "$this$ElevatedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         // The body is skipped only when the masked change bits equal 16 and composer.x() also
         // returns true. Otherwise the whole card is emitted again.
         if ((intValue & 81) == 16 && composer.x()) {
@@ -101,7 +101,7 @@ public final class UpgradeCardContent implements l4.f_2 {
                 t0.h_2 setHash = t0.i_2.f;
                 // The hash is written only on this condition; otherwise the stored value is left
                 // as it is.
-                if (composer.O || !m4.i_2.a(composer.G(), rowHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                     qB.n(rowHash, composer, rowHash, setHash);
                 }
                 t0.h_2 setModifier = t0.i_2.c;
@@ -129,7 +129,7 @@ public final class UpgradeCardContent implements l4.f_2 {
                 }
                 I.d_2.S(composer, columnPolicy, setPolicy);
                 I.d_2.S(composer, columnLocals, setLocals);
-                if (composer.O || !m4.i_2.a(composer.G(), columnHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                     qB.n(columnHash, composer, columnHash, setHash);
                 }
                 I.d_2.S(composer, columnMaterialized, setModifier);
@@ -155,6 +155,6 @@ public final class UpgradeCardContent implements l4.f_2 {
                 composer.p(true);
             }
         }
-        return Z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,12 +18,12 @@ public final class UpgradeNavCallback implements l4.c_2 {
     @Override
     public final Object i(Object checked) {
         ((Boolean) checked).getClass();
-        m4.i_2.f(navHostController, "$navHostController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
         if (this.upgrade) {
             v4.y_2.u(androidx.lifecycle.L_2.i(scope), null, 0, new app.cleaner.F_2(scope, null), 3);
         } else {
             app.util.AppUtils.addRouteWithFlag(navHostController, "upgrade", false);
         }
-        return Z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public final class ViewModelRefInvoker extends m4.g_2 implements l4.e_2 {
                 String str = (String) obj;
                 ActionType action = (ActionType) obj2;
                 // Throws on null, naming the parameters p0 and p1.
-                m4.i_2.f(str, "p0");
-                m4.i_2.f(action, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "p1");
                 CleanerStateViewModel viewModel = (CleanerStateViewModel) this.m;
                 viewModel.getClass();
                 v4.y_2.u(androidx.lifecycle.L_2.i(viewModel), null, 0, new HandleActionCoroutine(action, viewModel, str, null), 3);
@@ -34,8 +34,8 @@ public final class ViewModelRefInvoker extends m4.g_2 implements l4.e_2 {
             case 1: {
                 String str = (String) obj;
                 ActionType action = (ActionType) obj2;
-                m4.i_2.f(str, "p0");
-                m4.i_2.f(action, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "p1");
                 app.cleaner.SettingsViewModel viewModel = (app.cleaner.SettingsViewModel) this.m;
                 viewModel.getClass();
                 // The flag is set synchronously before the coroutine launches, so observers see it
@@ -47,6 +47,6 @@ public final class ViewModelRefInvoker extends m4.g_2 implements l4.e_2 {
             default:
                 throw new IllegalStateException("caseIndex " + this.caseIndex);
         }
-        return Z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.cachekeys;
 
 import android.content.res.Resources;
 
-import m4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilders;
 
@@ -27,7 +27,7 @@ public final class ThemeKey {
             return false;
         }
         ThemeKey themeKey = (ThemeKey) obj;
-        if (!i_2.a(this.theme, themeKey.theme)) {
+        if (!Intrinsics.areEqual(this.theme, themeKey.theme)) {
             return false;
         }
         return this.resId == themeKey.resId;

@@ -29,7 +29,7 @@ public final class AccessibilityViewModel extends androidx.lifecycle.S_2 {
     public final g0_2 overlayEnabledAlias;
 
     public AccessibilityViewModel(Context context, Zn form) {
-        m4.i_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.consentForm = form;
         U_2 policy = U_2.q;
@@ -48,7 +48,7 @@ public final class AccessibilityViewModel extends androidx.lifecycle.S_2 {
         Boolean bool = (Boolean) this.overlayEnabled.getValue();
         // Unboxing here throws if the overlay value is null, before the listener is reached.
         bool.booleanValue();
-        m4.i_2.f(formatSize, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formatSize, "event");
         NavHostLambda2 navHostLambda2 = EventHub.listener;
         // The listener is optional. Without one, the event is dropped.
         if (navHostLambda2 != null) {
@@ -56,7 +56,7 @@ public final class AccessibilityViewModel extends androidx.lifecycle.S_2 {
         }
         form.b();
         Context context = this.context;
-        m4.i_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         AccessibilityService service = AccessService.instance;
         // When the accessibility service is connected, it performs the global action and returns
         // without bringing the app to the front.

@@ -31,7 +31,7 @@ public final class AdLoadTask extends f4.i_2 implements l4.e_2 {
     public final Object g(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation, runs it at once and returns unit.
         AdLoadTask adLoadTask = (AdLoadTask) a((d4.d_2) obj2, (v4.x_2) obj);
-        Z3.o_2 unit = Z3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         adLoadTask.n(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class AdLoadTask extends f4.i_2 implements l4.e_2 {
         R1.u_2.B(obj);
         AccessibilityViewModel accessibilityViewModel = this.owner;
         Zn.c(accessibilityViewModel.consentForm, this.adList, new ChangelogCallback(6, accessibilityViewModel), new ViewModelAction(11, accessibilityViewModel), null, 24);
-        return Z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,8 +41,8 @@ public final class AdViewModel extends ViewModel {
     public final SnapshotStateList selectedPacks;
 
     public AdViewModel(Context context, MainDataStore mainDataStore) {
-        m4.Intrinsics.checkNotNullParameter(context, "context");
-        m4.Intrinsics.checkNotNullParameter(mainDataStore, "mainDataStore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainDataStore, "mainDataStore");
         this.context = context;
         this.mainDataStore = mainDataStore;
         Boolean initialValue = Boolean.FALSE;

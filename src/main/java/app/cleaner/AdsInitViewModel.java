@@ -49,8 +49,8 @@ public final class AdsInitViewModel extends androidx.lifecycle.S_2 {
     public final AtomicBoolean initStarted = new AtomicBoolean(false);
 
     public AdsInitViewModel(Context context, MainDataStore mainDataStore) {
-        m4.i_2.f(context, "context");
-        m4.i_2.f(mainDataStore, "mainDataStore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainDataStore, "mainDataStore");
         this.context = context;
         this.mainDataStore = mainDataStore;
         Boolean off = Boolean.FALSE;

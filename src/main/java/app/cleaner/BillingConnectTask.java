@@ -27,7 +27,7 @@ public final class BillingConnectTask extends f4.i_2 implements l4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         BillingConnectTask billingConnectTask = (BillingConnectTask) a((d4.d_2) obj2, (v4.x_2) obj);
-        Z3.o_2 unit = Z3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         billingConnectTask.n(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class BillingConnectTask extends f4.i_2 implements l4.e_2 {
         List productIds = a4.n_2.E("x_cleaner_premium");
         // The listener gets the view model as owner, which its PremiumViewModel casts rely on.
         premiumViewModel.billingClient = new HH(context, googlePlayBase64Key, productIds, new BillingEventListener(premiumViewModel));
-        return Z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

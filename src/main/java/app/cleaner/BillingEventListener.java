@@ -88,7 +88,7 @@ public final class BillingEventListener implements BillingListener, I3.a_2 {
 
     @Override
     public void onQueryFailed(String str) {
-        m4.i_2.f(str, "msg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "msg");
     }
 
     @Override

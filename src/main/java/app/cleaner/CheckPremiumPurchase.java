@@ -6,7 +6,7 @@ import com.elmevia.zerocleaner.utility.NativeLib;
 import com.google.android.gms.internal.ads.HH;
 
 import app.cleaner.ui.CleanerHelper;
-import Z3.Unit;
+import kotlin.Unit;
 import d4.Continuation;
 import app.ui.StartupTask;
 import f4.SuspendLambda;

@@ -34,8 +34,8 @@ public final class CleanerStateViewModel extends ViewModel {
     public final SnapshotMutableState notifyState = notifyFlag;
 
     public CleanerStateViewModel(Context context, MainDataStore mainDataStore) {
-        m4.Intrinsics.checkNotNullParameter(context, "context");
-        m4.Intrinsics.checkNotNullParameter(mainDataStore, "mainDataStore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainDataStore, "mainDataStore");
         this.context = context;
         this.mainDataStore = mainDataStore;
     }

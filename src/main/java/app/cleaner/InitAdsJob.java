@@ -1,8 +1,8 @@
 package app.cleaner;
 
-import Z3.Unit;
 import d4.Continuation;
 import f4.SuspendLambda;
+import kotlin.Unit;
 import l4.Function2;
 
 /**

@@ -7,7 +7,7 @@ import com.elmevia.zerocleaner.utility.NativeLib;
 import N2.AdRequest;
 import P1.RequestBuilder;
 import Y2.InterstitialAd;
-import Z3.Unit;
+import kotlin.Unit;
 import d4.Continuation;
 import f4.SuspendLambda;
 import g2.InterstitialLoader;
@@ -44,8 +44,8 @@ public final class LoadInterstitialAd extends SuspendLambda implements Function2
         AdViewModel adViewModel = viewModel;
         String interstitialAdId = NativeLib.INSTANCE.getInterstitialAdId();
         Context context = adViewModel.context;
-        m4.Intrinsics.checkNotNullParameter(context, "context");
-        m4.Intrinsics.checkNotNullParameter(interstitialAdId, "unitId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interstitialAdId, "unitId");
         // The loader is kept on the view model so the loaded ad can be shown later
         InterstitialLoader loader = adViewModel.interstitialAd = new InterstitialLoader();
         RequestBuilder builder = new RequestBuilder(17);

@@ -19,7 +19,7 @@ public final class MarkPremiumTask extends f4.i_2 implements l4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         MarkPremiumTask markPremiumTask = (MarkPremiumTask) a((d4.d_2) obj2, (v4.x_2) obj);
-        Z3.o_2 unit = Z3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         markPremiumTask.n(unit);
         return unit;
     }
@@ -28,6 +28,6 @@ public final class MarkPremiumTask extends f4.i_2 implements l4.e_2 {
     public final Object n(Object obj) {
         R1.u_2.B(obj);
         this.owner.premiumFlag.setValue(Boolean.TRUE);
-        return Z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

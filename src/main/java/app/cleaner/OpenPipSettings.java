@@ -4,10 +4,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import Z3.Unit;
 import d4.Continuation;
+
 import f4.SuspendLambda;
+
+import kotlin.Unit;
+
 import l4.Function2;
+
 import v4.CoroutineScope;
 
 /**

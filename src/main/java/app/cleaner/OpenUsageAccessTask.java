@@ -23,7 +23,7 @@ public final class OpenUsageAccessTask extends f4.i_2 implements l4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         OpenUsageAccessTask openUsageAccessTask = (OpenUsageAccessTask) a((d4.d_2) obj2, (v4.x_2) obj);
-        Z3.o_2 unit = Z3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         openUsageAccessTask.n(unit);
         return unit;
     }
@@ -40,8 +40,8 @@ public final class OpenUsageAccessTask extends f4.i_2 implements l4.e_2 {
         } catch (Exception ignored) {
             Context context = usageViewModel.context;
             String packageName = context.getPackageName();
-            m4.i_2.e(packageName, "getPackageName(...)");
-            m4.i_2.f(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             try {
                 Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // setFlags replaces any flags already on the intent rather than adding to them.
@@ -51,6 +51,6 @@ public final class OpenUsageAccessTask extends f4.i_2 implements l4.e_2 {
             } catch (Exception ignoredAgain) {
             }
         }
-        return Z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PremiumViewModel extends androidx.lifecycle.S_2 {
     public boolean premiumOwned;
 
     public PremiumViewModel(Context context) {
-        m4.i_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         g0_2 premiumStateValue = I.d_2.L(Boolean.TRUE, U_2.q);
         this.premiumState = premiumStateValue;

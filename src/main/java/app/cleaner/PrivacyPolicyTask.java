@@ -23,7 +23,7 @@ public final class PrivacyPolicyTask extends f4.i_2 implements l4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         PrivacyPolicyTask privacyPolicyTask = (PrivacyPolicyTask) a((d4.d_2) obj2, (v4.x_2) obj);
-        Z3.o_2 unit = Z3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         privacyPolicyTask.n(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class PrivacyPolicyTask extends f4.i_2 implements l4.e_2 {
         R1.u_2.B(obj);
         SettingsViewModel settingsViewModel = this.owner;
         Context context = settingsViewModel.context;
-        m4.i_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://app-policy.example/privacy"));
             // Required when starting an activity from a non-activity context, which throws without
@@ -42,6 +42,6 @@ public final class PrivacyPolicyTask extends f4.i_2 implements l4.e_2 {
             context.startActivity(intent);
         } catch (Exception ignored) {
         }
-        return Z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class PurchaseLaunchTask extends f4.i_2 implements l4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         PurchaseLaunchTask purchaseLaunchTask = (PurchaseLaunchTask) a((d4.d_2) obj2, (v4.x_2) obj);
-        Z3.o_2 unit = Z3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         purchaseLaunchTask.n(unit);
         return unit;
     }
@@ -108,6 +108,6 @@ public final class PurchaseLaunchTask extends f4.i_2 implements l4.e_2 {
                 }
             }
         }
-        return Z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

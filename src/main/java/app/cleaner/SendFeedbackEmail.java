@@ -9,10 +9,14 @@ import android.widget.Toast;
 
 import app.util.PackageHelper;
 
-import Z3.Unit;
 import d4.Continuation;
+
 import f4.SuspendLambda;
+
+import kotlin.Unit;
+
 import l4.Function2;
+
 import v4.CoroutineScope;
 
 /**
@@ -44,9 +48,9 @@ public final class SendFeedbackEmail extends SuspendLambda implements Function2 
         PackageHelper packageHelper = PackageHelper.INSTANCE;
         Context context = viewModel.context;
         PackageManager packageManager = context.getPackageManager();
-        m4.Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
         String packageName = context.getPackageName();
-        m4.Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
         // Example body: "Model: Maker (M1)\nVersion: XCleaner (1.2)\nOS: 13".
         String body = "Model: " + manufacturer + " (" + model + ")\nVersion: XCleaner (" + PackageHelper.getVersionName(packageManager, packageName) + ")\nOS: " + Build.VERSION.RELEASE;
         try {

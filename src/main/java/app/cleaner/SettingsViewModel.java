@@ -17,8 +17,8 @@ public final class SettingsViewModel extends androidx.lifecycle.S_2 {
     public final g0_2 autoScanEnabledAlias;
 
     public SettingsViewModel(Context context, MainDataStore mainDataStore) {
-        m4.i_2.f(context, "context");
-        m4.i_2.f(mainDataStore, "mainDataStore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainDataStore, "mainDataStore");
         this.context = context;
         this.mainDataStore = mainDataStore;
         g0_2 autoScanState = I.d_2.L(Boolean.FALSE, U_2.q);

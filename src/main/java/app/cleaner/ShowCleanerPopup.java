@@ -11,7 +11,7 @@ import java.util.ListIterator;
 
 import S.SnapshotStateList;
 import S.StateListIterator;
-import Z3.Unit;
+import kotlin.Unit;
 import d4.Continuation;
 import f4.SuspendLambda;
 import l4.Function2;

@@ -3,7 +3,7 @@ package app.cleaner;
 import android.app.Activity;
 
 import Y2.InterstitialAd;
-import Z3.Unit;
+import kotlin.Unit;
 import d4.Continuation;
 import f4.SuspendLambda;
 import g2.InterstitialLoader;

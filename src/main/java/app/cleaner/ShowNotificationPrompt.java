@@ -3,10 +3,14 @@ package app.cleaner;
 import android.content.Context;
 import android.os.Build;
 
-import Z3.Unit;
 import d4.Continuation;
+
 import f4.SuspendLambda;
+
+import kotlin.Unit;
+
 import l4.Function2;
+
 import v4.CoroutineScope;
 
 /**
@@ -34,7 +38,7 @@ public final class ShowNotificationPrompt extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         R1.ResultChecks.throwOnFailure(result);
         Context context = viewModel.context;
-        m4.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Below Android 13 no runtime permission is needed for notifications
         if (Build.VERSION.SDK_INT < 33 || w3.PermissionChecker.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
             // When the permission is denied on API 33 or higher, nothing is scheduled and no

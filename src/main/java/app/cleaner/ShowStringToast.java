@@ -3,10 +3,14 @@ package app.cleaner;
 import android.content.Context;
 import android.widget.Toast;
 
-import Z3.Unit;
 import d4.Continuation;
+
 import f4.SuspendLambda;
+
+import kotlin.Unit;
+
 import l4.Function2;
+
 import v4.CoroutineScope;
 
 /**

@@ -24,7 +24,7 @@ public final class ShowToastTask extends f4.i_2 implements l4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         ShowToastTask showToastTask = (ShowToastTask) a((d4.d_2) obj2, (v4.x_2) obj);
-        Z3.o_2 unit = Z3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         showToastTask.n(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class ShowToastTask extends f4.i_2 implements l4.e_2 {
     public final Object n(Object obj) {
         R1.u_2.B(obj);
         Toast.makeText(this.owner.context, this.message, 0).show();
-        return Z3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

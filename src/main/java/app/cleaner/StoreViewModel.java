@@ -13,7 +13,7 @@ public final class StoreViewModel extends ViewModel {
 
     public StoreViewModel(Context context) {
         super();
-        m4.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // The preference store is obtained once, when the view model is built.
         this.preferenceStore = PreferenceStore.Companion.getInstance(context);

@@ -19,8 +19,8 @@ public final class ToggleViewModel extends androidx.lifecycle.S_2 {
     public final g0_2 scanEnabledAlias;
 
     public ToggleViewModel(Context context, MainDataStore mainDataStore) {
-        m4.i_2.f(context, "context");
-        m4.i_2.f(mainDataStore, "mainDataStore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mainDataStore, "mainDataStore");
         this.mainDataStore = mainDataStore;
         g0_2 notifyEnabledState = I.d_2.L(Boolean.FALSE, U_2.q);
         this.notifyEnabled = notifyEnabledState;

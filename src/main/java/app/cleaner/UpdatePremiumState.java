@@ -3,7 +3,7 @@ package app.cleaner;
 import app.util.SizeResult;
 
 import Z3.Pair;
-import Z3.Unit;
+import kotlin.Unit;
 import d4.Continuation;
 import f4.SuspendLambda;
 import l4.Function2;

@@ -16,7 +16,7 @@ public final class UsageViewModel extends androidx.lifecycle.S_2 {
     public final g0_2 usageStatusAlias;
 
     public UsageViewModel(Context context) {
-        m4.i_2.f(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         g0_2 usageStatusState = I.d_2.L(ServiceAvailability.UNAVAILABLE, U_2.q);
         this.usageStatus = usageStatusState;

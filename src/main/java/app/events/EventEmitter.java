@@ -2,7 +2,7 @@ package app.events;
 
 import continuations.ContinuationFrame;
 
-import core.Unit;
+import kotlin.Unit;
 
 import streams.SharedStream;
 import streams.Streams;

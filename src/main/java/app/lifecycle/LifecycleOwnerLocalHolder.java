@@ -5,10 +5,10 @@ import androidx.lifecycle.t_2;
 import core.Failure;
 import core.MarkerAnnotation;
 
-import internal.Checks;
-
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.LocalKey;
 import runtime.StaticLocal;
@@ -23,7 +23,7 @@ public abstract class LifecycleOwnerLocalHolder {
         Object obj;
         try {
             ClassLoader classLoader = t_2.class.getClassLoader();
-            Checks.checkNotNull(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                     .getMethod("getLocalLifecycleOwner", null);
             boolean marked = false;

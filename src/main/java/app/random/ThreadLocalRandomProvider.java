@@ -2,9 +2,9 @@ package app.random;
 
 import com.google.android.gms.internal.ads.R3;
 
-import internal.Checks;
-
 import java.util.Random;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalRandomProvider extends RandomProvider {
     // Holds one Random per thread.
@@ -14,7 +14,7 @@ public final class ThreadLocalRandomProvider extends RandomProvider {
     public final Random getRandom() {
         Object obj = this.randomHolder.get();
         // A null from the holder fails here, not later as a NullPointerException at the caller.
-        Checks.checkNotNullValue(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

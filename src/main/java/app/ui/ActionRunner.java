@@ -11,13 +11,13 @@ import app.util.AppUtils;
 
 import billing.BillingListener;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.android.billingclient.api.Purchase;
 import com.elmevia.zerocleaner.MainActivity;
 import com.google.android.gms.internal.ads.HH;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action0;
 
@@ -46,7 +46,7 @@ public final class ActionRunner implements Action0 {
 
     @Override
     public final Object call() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (this.kind) {
@@ -62,7 +62,7 @@ public final class ActionRunner implements Action0 {
             case 1:
                 {
                     HH hh = (HH) obj2;
-                    RuntimeChecks.checkParameter(hh, "this$0");
+                    Intrinsics.checkNotNullParameter(hh, "this$0");
                     String token = hh.c((Purchase) obj);
                     ((BillingListener) hh.e).onPurchased(token);
                     return unit;
@@ -71,7 +71,7 @@ public final class ActionRunner implements Action0 {
                 {
                     ViewModelFlagSetter viewModelFlagSetter = (ViewModelFlagSetter) obj2;
                     NavigationHost navController = (NavigationHost) obj;
-                    RuntimeChecks.checkParameter(navController, "$navHostController");
+                    Intrinsics.checkNotNullParameter(navController, "$navHostController");
                     // The flag is set before navigating, and the home route is added with true.
                     viewModelFlagSetter.invoke();
                     AppUtils.addRouteWithFlag(navController, "home", true);
@@ -100,7 +100,7 @@ public final class ActionRunner implements Action0 {
                 {
                     PremiumViewModel premiumViewModel = (PremiumViewModel) obj2;
                     Context context = (Context) obj;
-                    RuntimeChecks.checkParameter(context, "$context");
+                    Intrinsics.checkNotNullParameter(context, "$context");
                     // The cast throws if the supplied context is not an Activity. The purchase
                     // task receives the activity itself.
                     Activity activity = (Activity) context;
@@ -124,7 +124,7 @@ public final class ActionRunner implements Action0 {
                 {
                     PremiumViewModel premiumViewModel = (PremiumViewModel) obj2;
                     NavigationHost navController = (NavigationHost) obj;
-                    RuntimeChecks.checkParameter(navController, "$navHostController");
+                    Intrinsics.checkNotNullParameter(navController, "$navHostController");
                     Boolean disabled = Boolean.FALSE;
                     // premiumState is cleared before goBack, so the previous screen reads false.
                     premiumViewModel.premiumState.setValue(disabled);
@@ -136,9 +136,9 @@ public final class ActionRunner implements Action0 {
                     // Here first is the nav controller and second the cell, the reverse of kinds 2
                     // and 6.
                     NavigationHost navController = (NavigationHost) obj2;
-                    RuntimeChecks.checkParameter(navController, "$navHostController");
+                    Intrinsics.checkNotNullParameter(navController, "$navHostController");
                     MutableCell congratsState = (MutableCell) obj;
-                    RuntimeChecks.checkParameter(congratsState, "$showCongratsDialog$delegate");
+                    Intrinsics.checkNotNullParameter(congratsState, "$showCongratsDialog$delegate");
                     // The congrats cell is cleared before the home route is added.
                     congratsState.setValue(Boolean.FALSE);
                     AppUtils.addRouteWithFlag(navController, "home", true);

@@ -2,11 +2,11 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import core.UnitValue;
-
 import drawables.PainterLoader;
 
 import functions.Action2;
+
+import kotlin.Unit;
 
 import material.IconImage;
 import material.TextLabel;
@@ -39,7 +39,7 @@ public final class ButtonContent implements Action2 {
                         TextLabel.show(StringLoader.load(2131689532, composer), fill, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0,
                                 131068);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -49,7 +49,7 @@ public final class ButtonContent implements Action2 {
                     } else {
                         IconImage.show(PainterLoader.load(2131230769, composer), null, 0L, composer, 56, 12);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

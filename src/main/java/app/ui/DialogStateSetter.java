@@ -1,10 +1,9 @@
 package app.ui;
 
-import checks.RuntimeChecks;
-
-import core.UnitValue;
-
 import functions.Action0;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableCell;
 
@@ -30,75 +29,75 @@ public final class DialogStateSetter implements Action0 {
             case 0:
                 {
                     MutableCell dialogState = this.dialogState;
-                    RuntimeChecks.checkParameter(dialogState, "$showFeedbackDialog$delegate");
+                    Intrinsics.checkNotNullParameter(dialogState, "$showFeedbackDialog$delegate");
                     dialogState.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     MutableCell dialogState = this.dialogState;
-                    RuntimeChecks.checkParameter(dialogState, "$showLibrariesDialog$delegate");
+                    Intrinsics.checkNotNullParameter(dialogState, "$showLibrariesDialog$delegate");
                     dialogState.setValue(Boolean.TRUE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     MutableCell dialogState = this.dialogState;
-                    RuntimeChecks.checkParameter(dialogState, "$showLibrariesDialog$delegate");
+                    Intrinsics.checkNotNullParameter(dialogState, "$showLibrariesDialog$delegate");
                     dialogState.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 // Kinds 3, 6 and 9 write without a null check.
                 this.dialogState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 {
                     MutableCell dialogState = this.dialogState;
-                    RuntimeChecks.checkParameter(dialogState, "$showAccessibilityDialog$delegate");
+                    Intrinsics.checkNotNullParameter(dialogState, "$showAccessibilityDialog$delegate");
                     dialogState.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     MutableCell dialogState = this.dialogState;
-                    RuntimeChecks.checkParameter(dialogState, "$showPipPermissionDialog$delegate");
+                    Intrinsics.checkNotNullParameter(dialogState, "$showPipPermissionDialog$delegate");
                     dialogState.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 this.dialogState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 {
                     MutableCell dialogState = this.dialogState;
-                    RuntimeChecks.checkParameter(dialogState, "$showPermissionDialog$delegate");
+                    Intrinsics.checkNotNullParameter(dialogState, "$showPermissionDialog$delegate");
                     dialogState.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     MutableCell dialogState = this.dialogState;
-                    RuntimeChecks.checkParameter(dialogState, "$showPermissionDialog$delegate");
+                    Intrinsics.checkNotNullParameter(dialogState, "$showPermissionDialog$delegate");
                     dialogState.setValue(Boolean.TRUE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 this.dialogState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 {
                     MutableCell dialogState = this.dialogState;
-                    RuntimeChecks.checkParameter(dialogState, "$themeDialogState$delegate");
+                    Intrinsics.checkNotNullParameter(dialogState, "$themeDialogState$delegate");
                     dialogState.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     MutableCell dialogState = this.dialogState;
-                    RuntimeChecks.checkParameter(dialogState, "$themeDialogState$delegate");
+                    Intrinsics.checkNotNullParameter(dialogState, "$themeDialogState$delegate");
                     dialogState.setValue(Boolean.TRUE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,10 +1,9 @@
 package app.ui;
 
-import checks.RuntimeChecks;
-
-import core.UnitValue;
-
 import functions.Action0;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.Drawer;
 
@@ -26,12 +25,12 @@ public final class DrawerActions implements Action0 {
         switch (this.kind) {
             case 0:
                 Tasks.launch(this.scope, null, 0, new DrawerOpenTask(this.drawerState, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Only the close path checks drawerState for null.
-                RuntimeChecks.checkParameter(this.drawerState, "$drawerState");
+                Intrinsics.checkNotNullParameter(this.drawerState, "$drawerState");
                 Tasks.launch(this.scope, null, 0, new DrawerCloseTask(this.drawerState, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,13 +5,19 @@ import android.net.Uri;
 
 import com.elmevia.zerocleaner.MainActivity;
 
-import Z3.Unit;
 import d4.Continuation;
+
 import f4.SuspendLambda;
+
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import l4.Function2;
+
 import material.DrawerState;
+
 import navigation.NavController;
+
 import runtime.MutableState;
 
 /**

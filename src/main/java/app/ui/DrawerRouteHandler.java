@@ -2,9 +2,9 @@ package app.ui;
 
 import com.elmevia.zerocleaner.MainActivity;
 
-import core.Unit;
-
 import functions.Function1;
+
+import kotlin.Unit;
 
 import material.DrawerState;
 

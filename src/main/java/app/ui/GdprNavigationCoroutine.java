@@ -7,11 +7,11 @@ import app.cleaner.CheckPremiumPurchase;
 
 import com.elmevia.zerocleaner.MainActivity;
 
-import core.Unit;
-
 import coroutines.Continuation;
 
 import functions.Function2;
+
+import kotlin.Unit;
 
 import lambdas.SuspendLambda;
 

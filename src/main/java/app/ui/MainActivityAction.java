@@ -2,11 +2,11 @@ package app.ui;
 
 import android.content.Context;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.elmevia.zerocleaner.MainActivity;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action1;
 
@@ -43,7 +43,7 @@ public final class MainActivityAction implements Action1 {
             // The permission is checked on every call, so a grant made since the previous call is
             // seen here.
             Context applicationContext = mainActivity.getApplicationContext();
-            RuntimeChecks.checkValue(applicationContext, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             if (AccessCheck.passes(applicationContext)) {
                 mainActivity.getViewModel().startAdsSdk();
             } else {
@@ -53,6 +53,6 @@ public final class MainActivityAction implements Action1 {
         } else {
             mainActivity.getViewModel().startAdsSdk();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.navigation.ScreenRoutes;
 
-import checks.RuntimeChecks;
-
 import com.google.android.gms.internal.ads.qB;
 
 import composable.LambdaCache;
-
-import core.UnitValue;
 
 import foundation.BoxLayouts;
 import foundation.ColumnLayout;
@@ -21,6 +17,9 @@ import foundation.Spacing;
 import functions.Action2;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.FontSet;
 import material.FontSetLocal;
@@ -69,7 +68,7 @@ public final class MainContent implements Action2 {
     @Override
     public final Object call(Object obj, Object obj2) {
         String title = this.title;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every branch casts obj to the composer and obj2 to the changed-flags number, so other
         // argument types throw ClassCastException.
         switch (this.kind) {
@@ -107,7 +106,7 @@ public final class MainContent implements Action2 {
                         NodeSetter setKeyHash = NodeProperties.setKeyHash;
                         // The key hash is written only on first insert or when it differs from the
                         // remembered value, so an unchanged node is not rewritten.
-                        if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             qB.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeProperties.setModifier;
@@ -129,7 +128,7 @@ public final class MainContent implements Action2 {
                         // measure policy, locals, key hash, then modifier.
                         NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
                         NodeUpdater.set(composer, boxLocals, setLocals);
-                        if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             qB.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, boxContentModifier, setModifier);

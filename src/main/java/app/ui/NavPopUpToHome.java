@@ -1,10 +1,9 @@
 package app.ui;
 
-import checks.Intrinsics;
-
-import core.Unit;
-
 import functions.Function1;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavOptionsBuilder;
 

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.util.AppUtils;
 
-import core.Unit;
-
 import functions.Function0;
+
+import kotlin.Unit;
 
 import navigation.NavController;
 

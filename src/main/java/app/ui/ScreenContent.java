@@ -8,11 +8,11 @@ import com.elmevia.zerocleaner.MainActivity;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
-
 import functions.Function2;
 
 import holders.ValueHolder;
+
+import kotlin.Unit;
 
 import material.DrawerState;
 import material.Scaffolds;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import datastore.MainDataStore;
 
-import di.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 import providers.InstanceProvider;
 
@@ -19,7 +19,7 @@ public final class ServiceFactory implements InstanceProvider {
     public final Object get() {
         Context context = this.application.dependencies.context;
         // This checks that the context is non-null before it is used.
-        Guards.checkNotNull(context);
+        Intrinsics.checkNotNull(context);
         return new MainDataStore(context);
     }
 }

@@ -17,11 +17,11 @@ import consentsdk.ConsentRequestHandler;
 import consentsdk.ConsentRequestTask;
 import consentsdk.SerialExecutor;
 
-import core.Unit;
-
 import functions.Function0;
 
 import holders.ValueHolder;
+
+import kotlin.Unit;
 
 import listeners.ConsentFailureListener;
 

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.Zn;
 
 import datastore.MainDataStore;
 
-import di.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 import providers.InstanceProvider;
 
@@ -45,7 +45,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 0:
                 {
                     Context context = applicationComponent.dependencies.context;
-                    Guards.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     MainDataStore repository = (MainDataStore) applicationComponent.contextFactory.get();
                     // Ids 0, 2, 3, 5 and 6 take the context and a repository. Ids 1, 7 and 8 take
                     // only the context.
@@ -54,33 +54,33 @@ public final class SwitchingProvider implements InstanceProvider {
             case 1:
                 {
                     Context context = applicationComponent.dependencies.context;
-                    Guards.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     return new StoreViewModel(context);
                 }
             case 2:
                 {
                     Context context = applicationComponent.dependencies.context;
-                    Guards.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     MainDataStore repository = (MainDataStore) applicationComponent.contextFactory.get();
                     return new CleanerStateViewModel(context, repository);
                 }
             case 3:
                 {
                     Context context = applicationComponent.dependencies.context;
-                    Guards.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     MainDataStore repository = (MainDataStore) applicationComponent.contextFactory.get();
                     return new AdsInitViewModel(context, repository);
                 }
             case 4:
                 {
                     Context context = applicationComponent.dependencies.context;
-                    Guards.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     // Case 4 reads a second context and repository through providers.component.
                     // When built by ServiceProviders this is the same component passed as
                     // component.
                     ApplicationComponent providerComponent = this.providers.component;
                     Context providerContext = providerComponent.dependencies.context;
-                    Guards.checkNotNull(providerContext);
+                    Intrinsics.checkNotNull(providerContext);
                     MainDataStore repository = (MainDataStore) providerComponent.contextFactory.get();
                     Zn zn = new Zn(providerContext, repository);
                     return new AccessibilityViewModel(context, zn);
@@ -88,27 +88,27 @@ public final class SwitchingProvider implements InstanceProvider {
             case 5:
                 {
                     Context context = applicationComponent.dependencies.context;
-                    Guards.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     MainDataStore repository = (MainDataStore) applicationComponent.contextFactory.get();
                     return new ToggleViewModel(context, repository);
                 }
             case 6:
                 {
                     Context context = applicationComponent.dependencies.context;
-                    Guards.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     MainDataStore repository = (MainDataStore) applicationComponent.contextFactory.get();
                     return new SettingsViewModel(context, repository);
                 }
             case 7:
                 {
                     Context context = applicationComponent.dependencies.context;
-                    Guards.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     return new PremiumViewModel(context);
                 }
             case 8:
                 {
                     Context context = applicationComponent.dependencies.context;
-                    Guards.checkNotNull(context);
+                    Intrinsics.checkNotNull(context);
                     return new UsageViewModel(context);
                 }
             default:

@@ -1,12 +1,11 @@
 package app.ui;
 
-import checks.RuntimeChecks;
-
-import core.UnitValue;
-
 import foundation.RowReceiver;
 
 import functions.Action3;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TextLabel;
 
@@ -26,7 +25,7 @@ public final class TextButtonLabel implements Action3 {
         UiComposer composer = (UiComposer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // The row receiver must be non-null.
-        RuntimeChecks.checkParameter(rowReceiver, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowReceiver, "$this$TextButton");
         // The body is skipped when bits 0x51 of the changed flags equal 16 (0x10) and the composer
         // can skip.
         if ((iIntValue & 0x51) == 16 && composer.isSkipping()) {
@@ -34,6 +33,6 @@ public final class TextButtonLabel implements Action3 {
         } else {
             TextLabel.show(StringLoader.load(2131689490, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,8 @@ import app.accessibility2.ChangelogItem;
 import app.cleaner.AdsInitViewModel;
 import app.util.PackageHelper;
 
-import checks.Intrinsics;
-
 import com.elmevia.zerocleaner.MainActivity;
 import com.google.android.gms.internal.ads.qB;
-
-import core.Unit;
 
 import font.FontWeight;
 
@@ -22,6 +18,9 @@ import functions.Function3;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;

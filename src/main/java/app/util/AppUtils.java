@@ -552,7 +552,7 @@ public abstract class AppUtils {
         I.d_2.S(composer, measurePolicy, t0.i_2.e);
         I.d_2.S(composer, localMap, t0.i_2.d);
         t0.h_2 setCompositeKey = t0.i_2.f;
-        if (composer.O || !m4.i_2.a(composer.G(), compositeKey)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKey)) {
             qB.n(compositeKey, composer, compositeKey, setCompositeKey);
         }
         I.d_2.S(composer, materializedModifier, t0.i_2.c);

@@ -1,8 +1,8 @@
 package app.util;
 
-import core.Unit;
-
 import functions.Function1;
+
+import kotlin.Unit;
 
 import navigation.NavOptionsBuilder;
 

@@ -27,7 +27,7 @@ import compat.PermissionChecks;
 
 import composables.ComposableBlock;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Launcher;
 
@@ -46,7 +46,7 @@ import geometry.Sizes;
 import graphics.DrawCanvas;
 import graphics.Fill;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.FunctionBase;
 
 import java.lang.reflect.InvocationTargetException;
@@ -99,8 +99,8 @@ public final class ActionBlock implements Fn1 {
                 Fill brush = (Fill) this.second;
                 ContentScope scope = (ContentScope) obj;
                 AnimatedValue degrees = (AnimatedValue) this.first;
-                Checks.checkNotNullParameter(degrees, "$degrees$delegate");
-                Checks.checkNotNullParameter(scope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(degrees, "$degrees$delegate");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
                 // Angle in degrees read from the animated value; it rotates only the circle, not
                 // the content.
                 float floatValue = ((Number) degrees.state.getValue()).floatValue();
@@ -134,8 +134,8 @@ public final class ActionBlock implements Fn1 {
                 ListScope listScope = (ListScope) obj;
                 List items = (List) this.first;
                 Context context = (Context) this.second;
-                Checks.checkNotNullParameter(context, "$context");
-                Checks.checkNotNullParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // The row count is taken once; ItemGetter and ChangelogItemRow read the same list
                 // by index.
                 int size = items.size();
@@ -149,7 +149,7 @@ public final class ActionBlock implements Fn1 {
                 // The Boolean argument must be non-null but is otherwise unused; the permission is
                 // read again here.
                 Context context = (Context) this.first;
-                Checks.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 FunctionBase callback = (FunctionBase) this.second;
                 // Zero is PackageManager.PERMISSION_GRANTED.
                 if (PermissionChecks.check(context, "android.permission.POST_NOTIFICATIONS") == 0) {
@@ -191,10 +191,10 @@ public final class ActionBlock implements Fn1 {
             case 3: {
                 EffectScope effectScope = (EffectScope) obj;
                 PermissionState permissionState = (PermissionState) this.first;
-                Checks.checkNotNullParameter(permissionState, "$permissionState");
+                Intrinsics.checkNotNullParameter(permissionState, "$permissionState");
                 ResultLauncher launcher = (ResultLauncher) this.second;
-                Checks.checkNotNullParameter(launcher, "$launcher");
-                Checks.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(launcher, "$launcher");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 permissionState.launcher = launcher;
                 // Returned to DisposableEffect to run on dispose; it holds the same state the
                 // launcher was attached to.
@@ -204,8 +204,8 @@ public final class ActionBlock implements Fn1 {
                 EffectScope effectScope = (EffectScope) obj;
                 v_2 lifecycle = (v_2) this.first;
                 MutableValue state = (MutableValue) this.second;
-                Checks.checkNotNullParameter(state, "$state");
-                Checks.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(state, "$state");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 StateObserver observer = new StateObserver(2, state);
                 // Returned as the dispose action, holding the lifecycle and the observer that was
                 // added to it.

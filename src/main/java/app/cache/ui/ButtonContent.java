@@ -5,12 +5,12 @@ import app.ui.ContentComposeLambda;
 import composables.Blocks;
 import composables.ComposableBlock;
 
-import core.Unit;
-
 import functions.Fn1;
 import functions.Fn2;
 
 import graphics.Fill;
+
+import kotlin.Unit;
 
 import material.Palette;
 import material.PaletteLocal;

@@ -15,7 +15,7 @@ import I.p_2;
 
 import R1.u_2;
 
-import Z3.Unit;
+import kotlin.Unit;
 
 import b0.t_2;
 
@@ -74,11 +74,11 @@ public final class CacheSettingsContent implements l4.f_2 {
     }
 
     /**
-     * Dispatches on variant. Every path returns Unit.a, whether or not anything was drawn.
+     * Dispatches on variant. Every path returns Unit.INSTANCE, whether or not anything was drawn.
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         boolean flag = this.flag;
         Object value = this.value;
@@ -88,7 +88,7 @@ public final class CacheSettingsContent implements l4.f_2 {
                     L_2 scope = (L_2) obj;
                     p_2 composer = (p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    m4.i_2.f(scope, "$this$MediumTopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$MediumTopAppBar");
                     // 81 is binary 1010001. The content is skipped only when, of bits 0, 4 and 6,
                     // just bit 4 (16) is set and composer.x() also holds.
                     if ((intValue & 81) == 16 && composer.x()) {
@@ -117,7 +117,7 @@ public final class CacheSettingsContent implements l4.f_2 {
                     q_2 scope = (q_2) obj;
                     p_2 composer = (p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    m4.i_2.f(scope, "$this$ElevatedCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                     // Same skip test as variant 0: bit 4 alone among the bits of 81, plus
                     // composer.x().
                     if ((intValue & 81) == 16 && composer.x()) {
@@ -152,7 +152,7 @@ public final class CacheSettingsContent implements l4.f_2 {
                         t0.h_2 setHash = t0.i_2.f;
                         // The hash is written only for a new node or when the stored value differs
                         // from firstRowHash.
-                        if (composer.O || !m4.i_2.a(composer.G(), firstRowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), firstRowHash)) {
                             qB.n(firstRowHash, composer, firstRowHash, setHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -190,7 +190,7 @@ public final class CacheSettingsContent implements l4.f_2 {
                         }
                         I.d_2.S(composer, firstColumnPolicy, setPolicy);
                         I.d_2.S(composer, firstColumnLocals, setLocals);
-                        if (composer.O || !m4.i_2.a(composer.G(), firstColumnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), firstColumnHash)) {
                             qB.n(firstColumnHash, composer, firstColumnHash, setHash);
                         }
                         I.d_2.S(composer, firstColumnMaterialized, setModifier);
@@ -229,7 +229,7 @@ public final class CacheSettingsContent implements l4.f_2 {
                         }
                         I.d_2.S(composer, secondRowPolicy, setPolicy);
                         I.d_2.S(composer, secondRowLocals, setLocals);
-                        if (composer.O || !m4.i_2.a(composer.G(), secondRowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), secondRowHash)) {
                             qB.n(secondRowHash, composer, secondRowHash, setHash);
                         }
                         I.d_2.S(composer, secondRowMaterialized, setModifier);
@@ -248,7 +248,7 @@ public final class CacheSettingsContent implements l4.f_2 {
                         }
                         I.d_2.S(composer, secondColumnPolicy, setPolicy);
                         I.d_2.S(composer, secondColumnLocals, setLocals);
-                        if (composer.O || !m4.i_2.a(composer.G(), secondColumnHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), secondColumnHash)) {
                             qB.n(secondColumnHash, composer, secondColumnHash, setHash);
                         }
                         I.d_2.S(composer, secondColumnMaterialized, setModifier);

@@ -4,11 +4,11 @@ import billing.ValueSupplier;
 
 import composables.ComposableBlock;
 
-import core.Unit;
-
 import functions.Fn2;
 
 import graphics.Fill;
+
+import kotlin.Unit;
 
 import modifiers.UiModifier;
 

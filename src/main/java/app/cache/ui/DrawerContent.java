@@ -40,7 +40,7 @@ import r0.F_2;
 
 import t0.n_2;
 
-import Z3.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the modal drawer sheet: a header box, then one drawer entry per NavigationItem in
@@ -69,7 +69,7 @@ public final class DrawerContent implements l4.f_2 {
         q_2 scope = (q_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        m4.i_2.f(scope, "$this$ModalDrawerSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalDrawerSheet");
         // Skips only when bit 4 alone among the bits of 81 is set and composer.x() holds.
         if ((intValue & 81) == 16 && composer.x()) {
             composer.L();
@@ -94,7 +94,7 @@ public final class DrawerContent implements l4.f_2 {
             t0.h_2 setLocals = t0.i_2.d;
             I.d_2.S(composer, boxLocals, setLocals);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !m4.i_2.a(composer.G(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), boxHash)) {
                 qB.n(boxHash, composer, boxHash, setHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -130,7 +130,7 @@ public final class DrawerContent implements l4.f_2 {
             }
             I.d_2.S(composer, rowPolicy, setPolicy);
             I.d_2.S(composer, rowLocals, setLocals);
-            if (composer.O || !m4.i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowHash)) {
                 qB.n(rowHash, composer, rowHash, setHash);
             }
             I.d_2.S(composer, rowMaterialized, setModifier);
@@ -150,7 +150,7 @@ public final class DrawerContent implements l4.f_2 {
             }
             I.d_2.S(composer, columnPolicy, setPolicy);
             I.d_2.S(composer, columnLocals, setLocals);
-            if (composer.O || !m4.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), columnHash)) {
                 qB.n(columnHash, composer, columnHash, setHash);
             }
             I.d_2.S(composer, columnMaterialized, setModifier);
@@ -181,7 +181,7 @@ public final class DrawerContent implements l4.f_2 {
                 String route = navigationItem.route;
                 String currentRoute = this.currentRoute;
                 // Selection comes from comparing routes, not from selectedIndex.
-                boolean selected = m4.i_2.a(currentRoute, route);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(currentRoute, route);
                 U.l_2 itemModifier = androidx.compose.foundation.layout.b_2.d(modifier, M0_2.a);
                 Q.b_2 label = Q.g_2.b(453995142, new NavigationItemContent(navigationItem, currentRoute), composer);
                 // Q(1533882780) pairs with the p(false) that follows once the handler is resolved.
@@ -206,6 +206,6 @@ public final class DrawerContent implements l4.f_2 {
                 index = nextIndex;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,10 @@ package app.cache.ui;
 
 import base.UiHelpers;
 
-import core.Unit;
-
 import functions.Fn3;
 
-import internal.Checks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowContent;
 
@@ -32,7 +31,7 @@ public final class ElevatedButtonContent implements Fn3 {
         RowContent rowContent = (RowContent) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(rowContent, "$this$ElevatedButton");
+        Intrinsics.checkNotNullParameter(rowContent, "$this$ElevatedButton");
         // Mask 81 equal to 16 means no tracked input changed, so the body may be skipped.
         if ((intValue & 81) == 16 && composer.canSkip()) {
             composer.skipRest();

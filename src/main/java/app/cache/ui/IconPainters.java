@@ -1,7 +1,5 @@
 package app.cache.ui;
 
-import core.Unit;
-
 import functions.Fn2;
 
 import graphics.Colors;
@@ -10,6 +8,8 @@ import graphics.SolidFill;
 import icons.ArrowBackCache;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 import material.IconView;
 

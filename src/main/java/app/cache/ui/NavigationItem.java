@@ -29,7 +29,7 @@ public final class NavigationItem {
             return false;
         }
         NavigationItem navigationItem = (NavigationItem) obj;
-        if (!m4.i_2.a(this.route, navigationItem.route) || this.title != navigationItem.title || !m4.i_2.a(this.selectedIcon, navigationItem.selectedIcon) || this.unselectedIcon != navigationItem.unselectedIcon) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.route, navigationItem.route) || this.title != navigationItem.title || !kotlin.jvm.internal.Intrinsics.areEqual(this.selectedIcon, navigationItem.selectedIcon) || this.unselectedIcon != navigationItem.unselectedIcon) {
             return false;
         }
         return true;

@@ -2,9 +2,9 @@ package app.cache.ui;
 
 import I.d0_2;
 
-import Z3.Unit;
-
 import app.ui.DrawerRouteHandler;
+
+import kotlin.Unit;
 
 /**
  * Click handler for one drawer entry, built per entry in DrawerContent.
@@ -23,16 +23,16 @@ public final class NavigationItemClick implements l4.a_2 {
     }
 
     /**
-     * Stores the index first, then navigates to item.route. It returns Unit.a.
+     * Stores the index first, then navigates to item.route. It returns Unit.INSTANCE.
      */
     @Override
     public final Object b() {
         DrawerRouteHandler navigator = this.navigator;
         NavigationItem navigationItem = this.item;
         d0_2 selectedIndex = this.selectedIndex;
-        m4.i_2.f(selectedIndex, "$selectedItemIndex$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedIndex, "$selectedItemIndex$delegate");
         selectedIndex.j(this.index);
         navigator.invoke(navigationItem.route);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

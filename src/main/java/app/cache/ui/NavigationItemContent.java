@@ -9,7 +9,7 @@ import I.p_2;
 
 import R1.u_2;
 
-import Z3.Unit;
+import kotlin.Unit;
 
 // Variant 0 draws the drawer item label, variant 1 its icon.
 public final class NavigationItemContent implements l4.e_2 {
@@ -46,9 +46,9 @@ public final class NavigationItemContent implements l4.e_2 {
                     NavigationItem navigationItem = this.item;
                     // The entry whose route equals currentRoute gets weight y_2.r, and every other
                     // entry gets y_2.p.
-                    K1_2.b(a.a_2.D(navigationItem.title, composer), null, 0L, 0L, m4.i_2.a(this.currentRoute, navigationItem.route) ? y_2.r : y_2.p, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
+                    K1_2.b(a.a_2.D(navigationItem.title, composer), null, 0L, 0L, kotlin.jvm.internal.Intrinsics.areEqual(this.currentRoute, navigationItem.route) ? y_2.r : y_2.p, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 p_2 iconComposer = (p_2) obj;
                 // Same skip test as the label branch.
@@ -59,7 +59,7 @@ public final class NavigationItemContent implements l4.e_2 {
                     // Falls back to unselectedIcon when the entry is not current or has no
                     // selectedIcon.
                     int icon = navigationItem2.unselectedIcon;
-                    if (m4.i_2.a(this.currentRoute, navigationItem2.route)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.currentRoute, navigationItem2.route)) {
                         Integer num = navigationItem2.selectedIcon;
                         if (num != null) {
                             icon = num.intValue();
@@ -67,7 +67,7 @@ public final class NavigationItemContent implements l4.e_2 {
                     }
                     H0_2.a(u_2.z(icon, iconComposer), null, 0L, iconComposer, 56, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.cache.ui;
 import app.ui.DrawerActions;
 import app.ui.NavigateRoutes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import screens.ScreenComposables;
 

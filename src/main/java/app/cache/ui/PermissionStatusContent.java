@@ -6,9 +6,9 @@ import app.navigation.ScreenRoutes;
 import app.ui.DrawerActions;
 import app.ui.NavigateRoutes;
 
-import core.Unit;
-
 import functions.Fn2;
+
+import kotlin.Unit;
 
 import runtime.UiComposer;
 

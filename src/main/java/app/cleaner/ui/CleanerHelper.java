@@ -2,7 +2,6 @@ package app.cleaner.ui;
 
 import provider.Binding;
 import provider.BindingProvider;
-import provider.Checks;
 import provider.MainThread;
 import provider.Session;
 import provider.SessionFactory;
@@ -37,7 +36,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import lang.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.DispatchKey;
 import state.Dispatcher;
@@ -119,7 +118,7 @@ public class CleanerHelper implements SessionFactory, Dispatcher, ItemPolicy, Bi
     SessionSource source = (SessionSource) ((SourceProvider) this.primary).get();
     Handler handler = MainThread.handler;
     // The main-thread handler must be set before a session is built.
-    Checks.checkNotNull(handler);
+    Intrinsics.checkNotNull(handler);
     Binding binding = ((BindingProvider) this.secondary).getBinding();
     return new Session(source, handler, binding);
   }
@@ -189,7 +188,7 @@ public class CleanerHelper implements SessionFactory, Dispatcher, ItemPolicy, Bi
       Object k1 = keyFunction.keyOf(oldItem);
       Object k2 = keyFunction.keyOf(newItem);
       // Two items count as the same when their selected keys are equal.
-      return RuntimeChecks.areEqual(k1, k2); // Compare keys
+      return Intrinsics.areEqual(k1, k2); // Compare keys
   }
       public void applyTheme() {
       TypedValue typedValue = new TypedValue();

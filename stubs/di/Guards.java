@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed).
-package di;
-
-public final class Guards extends m4.Intrinsics {
-    private Guards() {
-    }
-}
