@@ -10,14 +10,14 @@ import kotlin.Unit;
 import d4.Continuation;
 import app.ui.StartupTask;
 import f4.SuspendLambda;
-import l4.Function2;
+import kotlin.jvm.functions.Function2;
 import v4.CoroutineScope;
 
 /**
  * Runs a billing check for the premium product when purchaseCheckState is true, otherwise
  * continues startup at once.
  */
-public final class CheckPremiumPurchase extends SuspendLambda implements Function2 {
+public final class CheckPremiumPurchase extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdsInitViewModel viewModel;
     public final StartupTask $onResult;
 

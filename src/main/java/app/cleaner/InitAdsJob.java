@@ -3,12 +3,12 @@ package app.cleaner;
 import d4.Continuation;
 import f4.SuspendLambda;
 import kotlin.Unit;
-import l4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * No premium purchase was found: premium is cleared and stored, and ads start.
  */
-public final class InitAdsJob extends SuspendLambda implements Function2 {
+public final class InitAdsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdsInitViewModel viewModel;
 
     public InitAdsJob(AdsInitViewModel adsInitViewModel, Continuation completion) {

@@ -11,14 +11,14 @@ import kotlin.Unit;
 import d4.Continuation;
 import f4.SuspendLambda;
 import g2.InterstitialLoader;
-import l4.Function2;
+import kotlin.jvm.functions.Function2;
 import v4.CoroutineScope;
 
 /**
  * Coroutine body that starts loading an interstitial ad for this view model, using the ad unit id
  * from NativeLib.
  */
-public final class LoadInterstitialAd extends SuspendLambda implements Function2 {
+public final class LoadInterstitialAd extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdViewModel viewModel;
 
     public LoadInterstitialAd(AdViewModel adViewModel, Continuation completion) {

@@ -9,15 +9,14 @@ import d4.Continuation;
 import f4.SuspendLambda;
 
 import kotlin.Unit;
-
-import l4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import v4.CoroutineScope;
 
 /**
  * Opens the system picture-in-picture settings for this app, or falls back to a toast.
  */
-public final class OpenPipSettings extends SuspendLambda implements Function2 {
+public final class OpenPipSettings extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdViewModel viewModel;
 
     public OpenPipSettings(AdViewModel adViewModel, Continuation completion) {

@@ -14,15 +14,14 @@ import d4.Continuation;
 import f4.SuspendLambda;
 
 import kotlin.Unit;
-
-import l4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import v4.CoroutineScope;
 
 /**
  * Opens an email app to the support address with device and app version details in the body.
  */
-public final class SendFeedbackEmail extends SuspendLambda implements Function2 {
+public final class SendFeedbackEmail extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdsInitViewModel viewModel;
 
     public SendFeedbackEmail(AdsInitViewModel adsInitViewModel, Continuation completion) {

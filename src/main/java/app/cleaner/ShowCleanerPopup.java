@@ -14,7 +14,7 @@ import S.StateListIterator;
 import kotlin.Unit;
 import d4.Continuation;
 import f4.SuspendLambda;
-import l4.Function2;
+import kotlin.jvm.functions.Function2;
 import v4.CoroutineScope;
 import app.model.PackageEntry;
 
@@ -22,7 +22,7 @@ import app.model.PackageEntry;
  * Either launches PopupActivity with the selected pack ids or, when no popup is wanted, starts the
  * ad loader for those ids.
  */
-public final class ShowCleanerPopup extends SuspendLambda implements Function2 {
+public final class ShowCleanerPopup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isPremium;
     public final boolean $showPopup;
     public final int $themeIndex;

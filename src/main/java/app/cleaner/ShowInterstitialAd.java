@@ -8,13 +8,13 @@ import d4.Continuation;
 import f4.SuspendLambda;
 import g2.InterstitialLoader;
 import billing.ValueSupplier;
-import l4.Function2;
+import kotlin.jvm.functions.Function2;
 import v4.CoroutineScope;
 
 /**
  * Shows the interstitial held by the view model's loader on the given activity.
  */
-public final class ShowInterstitialAd extends SuspendLambda implements Function2 {
+public final class ShowInterstitialAd extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity $activity;
     public final ValueSupplier $callback;
     public final AdViewModel viewModel;

@@ -7,15 +7,14 @@ import d4.Continuation;
 import f4.SuspendLambda;
 
 import kotlin.Unit;
-
-import l4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import v4.CoroutineScope;
 
 /**
  * Shows the given message as a toast using the StoreViewModel's context.
  */
-public final class ShowMessage extends SuspendLambda implements Function2 {
+public final class ShowMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $message;
     public final StoreViewModel viewModel;
 

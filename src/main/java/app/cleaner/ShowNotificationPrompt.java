@@ -8,15 +8,14 @@ import d4.Continuation;
 import f4.SuspendLambda;
 
 import kotlin.Unit;
-
-import l4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import v4.CoroutineScope;
 
 /**
  * Schedules notifications only when the app may post them.
  */
-public final class ShowNotificationPrompt extends SuspendLambda implements Function2 {
+public final class ShowNotificationPrompt extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdsInitViewModel viewModel;
 
     public ShowNotificationPrompt(AdsInitViewModel adsInitViewModel, Continuation completion) {

@@ -7,15 +7,14 @@ import d4.Continuation;
 import f4.SuspendLambda;
 
 import kotlin.Unit;
-
-import l4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import v4.CoroutineScope;
 
 /**
  * Shows a toast saying cleaning cannot run without the permission.
  */
-public final class ShowPermissionWarning extends SuspendLambda implements Function2 {
+public final class ShowPermissionWarning extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdViewModel viewModel;
 
     public ShowPermissionWarning(AdViewModel adViewModel, Continuation completion) {

@@ -8,15 +8,14 @@ import d4.Continuation;
 import f4.SuspendLambda;
 
 import kotlin.Unit;
-
-import l4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import v4.CoroutineScope;
 
 /**
  * Shows a toast for a string resource id, resolved through the view model's context.
  */
-public final class ShowStringToast extends SuspendLambda implements Function2 {
+public final class ShowStringToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $messageResId;
     public final CleanerStateViewModel viewModel;
 

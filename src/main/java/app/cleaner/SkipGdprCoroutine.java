@@ -3,12 +3,12 @@ package app.cleaner;
 import d4.Continuation;
 import f4.SuspendLambda;
 import kotlin.Unit;
-import l4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A returning user made the ads choice before, so ads start without the GDPR page.
  */
-public final class SkipGdprCoroutine extends SuspendLambda implements Function2 {
+public final class SkipGdprCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdsInitViewModel viewModel;
 
     public SkipGdprCoroutine(AdsInitViewModel adsInitViewModel, Continuation completion) {

@@ -4,12 +4,12 @@ import d4.Continuation;
 import f4.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import l4.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A launchable coroutine that makes one suspend call and then completes.
  */
-public abstract class SuspendCall extends SuspendLambda implements Function2 {
+public abstract class SuspendCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     protected SuspendCall(Continuation completion) {

@@ -6,14 +6,14 @@ import Z3.Pair;
 import kotlin.Unit;
 import d4.Continuation;
 import f4.SuspendLambda;
-import l4.Function2;
+import kotlin.jvm.functions.Function2;
 import v4.CoroutineScope;
 
 /**
  * Copies a loaded result into CleanerStateViewModel: notification flag, pack list, size summary,
  * then the premium flag.
  */
-public final class UpdatePremiumState extends SuspendLambda implements Function2 {
+public final class UpdatePremiumState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isPremium;
     public final Pair $state;
     public final SizeResult $sizeInfo;

@@ -11,8 +11,7 @@ import f4.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-import l4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.DrawerState;
 
@@ -24,7 +23,7 @@ import runtime.MutableState;
  * Closes the drawer, then acts on the picked entry: "feedback" shows the feedback dialog,
  * "other_apps" opens the store, any other route other than the current one is navigated to.
  */
-public final class DrawerNavigateCoroutine extends SuspendLambda implements Function2 {
+public final class DrawerNavigateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DrawerState drawerState;
     public final String route;
     public final MainActivity activity;

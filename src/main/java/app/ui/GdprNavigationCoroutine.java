@@ -9,9 +9,8 @@ import com.elmevia.zerocleaner.MainActivity;
 
 import coroutines.Continuation;
 
-import functions.Function2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendLambda;
 
@@ -26,7 +25,7 @@ import v4.CoroutineScope;
  * Starts the startup sequence. It launches CheckPremiumPurchase in the view model's scope with a
  * branch-0 StartupTask, so that work is tied to the view model's scope, not to this coroutine.
  */
-public final class GdprNavigationCoroutine extends SuspendLambda implements Function2 {
+public final class GdprNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $this_AppNavigation;
     public final NavController $navHostController;
 

@@ -8,11 +8,10 @@ import com.elmevia.zerocleaner.MainActivity;
 
 import composables.ComposableLambdas;
 
-import functions.Function2;
-
 import holders.ValueHolder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import material.DrawerState;
 import material.Scaffolds;
@@ -33,7 +32,7 @@ import ui.Modifier;
  * the mode: 2 is the drawer menu, 1 is the scaffold and 0 is the top bar. The meaning of $captured
  * depends on the mode.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final int $switch_field;
     public final String $currentRoute;
     public final LaunchScope $scope;

@@ -14,12 +14,11 @@ import com.google.android.gms.internal.ads.qB;
 
 import font.FontWeight;
 
-import functions.Function3;
-
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
@@ -62,7 +61,7 @@ import units.TextUnits;
  * card. In mode 0, $changelogItem holds a NavController and $this_VersionTab must be a
  * MainActivity. In other modes $changelogItem holds a ChangelogItem.
  */
-public final class VersionCardContent implements Function3 {
+public final class VersionCardContent implements Function3<Object, Object, Object, Object> {
     public final Object $changelogItem;
     public final int $switch_field;
     public final Context $this_VersionTab;

@@ -38,7 +38,7 @@ import drawcontext.DrawState;
 import drawing.ContentScope;
 
 import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offsets;
 import geometry.Sizes;
@@ -85,7 +85,7 @@ public final class ActionBlock implements Fn1 {
         this.second = second;
     }
 
-    public ActionBlock(Context context, Fn2 callback) {
+    public ActionBlock(Context context, Function2 callback) {
         this.kind = 2;
         this.first = context;
         // The cast fails at construction if the callback is not a FunctionBase.
@@ -153,7 +153,7 @@ public final class ActionBlock implements Fn1 {
                 FunctionBase callback = (FunctionBase) this.second;
                 // Zero is PackageManager.PERMISSION_GRANTED.
                 if (PermissionChecks.check(context, "android.permission.POST_NOTIFICATIONS") == 0) {
-                    ((Fn2) callback).invoke("android.permission.POST_NOTIFICATIONS", ActionType.DISABLE);
+                    ((Function2) callback).invoke("android.permission.POST_NOTIFICATIONS", ActionType.DISABLE);
                 } else {
                     Activity activity = UiHelpers.findActivity(context);
                     if (activity == null) {
@@ -181,9 +181,9 @@ public final class ActionBlock implements Fn1 {
                     }
                     // A true answer maps to CHECK, a false one to ENABLE.
                     if (showRationale) {
-                        ((Fn2) callback).invoke("android.permission.POST_NOTIFICATIONS", ActionType.CHECK);
+                        ((Function2) callback).invoke("android.permission.POST_NOTIFICATIONS", ActionType.CHECK);
                     } else {
-                        ((Fn2) callback).invoke("android.permission.POST_NOTIFICATIONS", ActionType.ENABLE);
+                        ((Function2) callback).invoke("android.permission.POST_NOTIFICATIONS", ActionType.ENABLE);
                     }
                 }
                 return Unit.INSTANCE;

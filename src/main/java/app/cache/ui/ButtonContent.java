@@ -6,11 +6,11 @@ import composables.Blocks;
 import composables.ComposableBlock;
 
 import functions.Fn1;
-import functions.Fn2;
 
 import graphics.Fill;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import material.Palette;
 import material.PaletteLocal;
@@ -25,7 +25,7 @@ import runtime.UiComposer;
 
 import shapes.ShapeSpec;
 
-public final class ButtonContent implements Fn2 {
+public final class ButtonContent implements Function2<Object, Object, Object> {
     public final float $borderWidth;
     public final AnimatedValue $colors;
     public final Fill $shape;

@@ -4,11 +4,10 @@ import billing.ValueSupplier;
 
 import composables.ComposableBlock;
 
-import functions.Fn2;
-
 import graphics.Fill;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.UiModifier;
 
@@ -22,7 +21,7 @@ import widgets.ContentView;
 /**
  * Calls ContentView.show again with the arguments captured at construction.
  */
-public final class ContentLambda implements Fn2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final UiModifier $modifier;
     public final ShapeSpec $painter;
     public final float $scale;

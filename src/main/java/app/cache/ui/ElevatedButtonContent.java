@@ -2,9 +2,8 @@ package app.cache.ui;
 
 import base.UiHelpers;
 
-import functions.Fn3;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowContent;
@@ -23,7 +22,7 @@ import util.Helpers;
 /**
  * Stateless singleton: an icon followed by a label inside an elevated button row.
  */
-public final class ElevatedButtonContent implements Fn3 {
+public final class ElevatedButtonContent implements Function3<Object, Object, Object, Object> {
     public static final ElevatedButtonContent INSTANCE = new ElevatedButtonContent();
 
     @Override

@@ -1,7 +1,5 @@
 package app.cache.ui;
 
-import functions.Fn2;
-
 import graphics.Colors;
 import graphics.SolidFill;
 
@@ -10,6 +8,7 @@ import icons.ArrowBackCache;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import material.IconView;
 
@@ -27,7 +26,7 @@ import vectors.VectorImage;
  * Id 0 draws the menu icon, any other id the back arrow; each builds its vector once and keeps it
  * in a static field.
  */
-public final class IconPainters implements Fn2 {
+public final class IconPainters implements Function2<Object, Object, Object> {
     public static final IconPainters MenuIcon = new IconPainters(0);
     public static final IconPainters ArrowBackIcon = new IconPainters(1);
     public final int $id;

@@ -7,14 +7,14 @@ import kotlin.Unit;
 
 import screens.ScreenComposables;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
 import runtime.UiComposer;
 
 import appbar.TopBarScrollState;
 
-public final class PermissionRationaleContent implements Fn2 {
+public final class PermissionRationaleContent implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final TopBarScrollState $state;
     public final String $title;

@@ -6,13 +6,12 @@ import app.navigation.ScreenRoutes;
 import app.ui.DrawerActions;
 import app.ui.NavigateRoutes;
 
-import functions.Fn2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.UiComposer;
 
-public final class PermissionStatusContent implements Fn2 {
+public final class PermissionStatusContent implements Function2<Object, Object, Object> {
     public final String $permission;
     public final DrawerActions $grantedContent;
     public final NavigateRoutes $deniedContent;

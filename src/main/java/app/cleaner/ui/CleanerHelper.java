@@ -156,7 +156,7 @@ public class CleanerHelper implements SessionFactory, Dispatcher, ItemPolicy, Bi
   
   @Override
   public Object dispatch(DispatchKey holdersB2, Object o) {
-    functions.BinaryFunction func = (functions.BinaryFunction)this.primary;
+    kotlin.jvm.functions.Function2 func = (kotlin.jvm.functions.Function2)this.primary;
     return func.invoke(holdersB2, o);
   }
   

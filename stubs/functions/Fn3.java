@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 (renamed).
-package functions;
-
-public interface Fn3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}
