@@ -2,8 +2,9 @@
 package D1;
 
 import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.functions.Function0;
 
-public final class u_2 implements l4.a_2 {
+public final class u_2 implements Function0<Object> {
     private final OnBackPressedCallback callback;
 
     public u_2(int kind, OnBackPressedCallback callback) {
@@ -11,7 +12,7 @@ public final class u_2 implements l4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         callback.setEnabled(true);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,8 +2,9 @@
 package F;
 
 import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.functions.Function1;
 
-public final class z_2 implements l4.c_2 {
+public final class z_2 implements Function1<Object, Object> {
     private final c.z_2 dispatcher;
     private final androidx.lifecycle.t_2 lifecycleOwner;
     private final OnBackPressedCallback callback;
@@ -15,7 +16,7 @@ public final class z_2 implements l4.c_2 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         dispatcher.addCallback(lifecycleOwner, callback);
         return (runtime.EffectResult) callback::remove;
     }

@@ -1,7 +1,9 @@
 // Stand-in for a renamed Kotlin click lambda: kind 6 flips the small-caches flag of a ToggleViewModel, else runs a no-arg function.
 package R1;
 
-public final class o_2 implements l4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class o_2 implements Function0<Object> {
     private final int kind;
     private final Object target;
 
@@ -11,7 +13,7 @@ public final class o_2 implements l4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind == 6) {
             app.cleaner.ToggleViewModel viewModel = (app.cleaner.ToggleViewModel) target;
             v4.y_2.u(androidx.lifecycle.L_2.i(viewModel), null, 0, new app.cleaner.ToggleFlagCoroutine(viewModel, null), 3);

@@ -38,7 +38,7 @@ public final class a_2 {
         r0.F_2.overlay(composer, U.i_2.a, onDismiss, () -> {
             screens.ScreenComposables.text(cleared, composer);
             screens.ScreenComposables.button(D(com.elmevia.zerocleaner.R.string.button_go_home, composer),
-                    (kotlin.jvm.functions.Function0<Object>) onDismiss::call, composer);
+                    onDismiss, composer);
         });
     }
 }

@@ -4,9 +4,9 @@ package activity;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class DarkModeCheck implements UnaryFunction {
+public final class DarkModeCheck implements Function1<Object, Object> {
     public static final DarkModeCheck ALWAYS_DARK = new DarkModeCheck(true);
     public static final DarkModeCheck AUTO = new DarkModeCheck(false);
     public final boolean alwaysDark;

@@ -3,16 +3,16 @@ package callbacks;
 
 import android.app.Activity;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 public final class ConsentSuccessListener {
-    private final Action1 onFormDismissed;
+    private final Function1 onFormDismissed;
 
-    public ConsentSuccessListener(int kind, Activity activity, Action1 onFormDismissed) {
+    public ConsentSuccessListener(int kind, Activity activity, Function1 onFormDismissed) {
         this.onFormDismissed = onFormDismissed;
     }
 
     public void onConsentInfoUpdateSuccess() {
-        onFormDismissed.call(null);
+        onFormDismissed.invoke(null);
     }
 }

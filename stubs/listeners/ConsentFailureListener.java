@@ -1,9 +1,9 @@
 // Stand-in for the User Messaging Platform's update-failure listener (renamed); never called.
 package listeners;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 public final class ConsentFailureListener {
-    public ConsentFailureListener(int kind, Action1 onFormDismissed) {
+    public ConsentFailureListener(int kind, Function1 onFormDismissed) {
     }
 }

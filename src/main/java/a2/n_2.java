@@ -9,6 +9,8 @@ import androidx.core.content.ContextCompat;
 import app.cleaner.CleanerStateViewModel;
 import app.ui.ActionRunner;
 
+import kotlin.jvm.functions.Function0;
+
 import permissions.PermissionState;
 
 /**
@@ -17,7 +19,7 @@ import permissions.PermissionState;
  * analyze callback held in the state cell (ActionRunner kind 3: opens the analyze screen with the
  * found apps, or tells why it cannot yet).
  */
-public final class n_2 implements l4.a_2 {
+public final class n_2 implements Function0<Object> {
     public final CleanerStateViewModel viewModel;
     public final Context context;
     public final PermissionState permissionState;
@@ -33,13 +35,13 @@ public final class n_2 implements l4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         String permission = "android.permission.POST_NOTIFICATIONS";
         if (Build.VERSION.SDK_INT >= 33 && this.permissionState.launcher != null
                 && ContextCompat.checkSelfPermission(this.context, permission) != PackageManager.PERMISSION_GRANTED) {
             this.permissionState.launcher.launch(permission);
         }
-        new ActionRunner(3, this.viewModel, this.onAnalyze.getValue()).call();
+        new ActionRunner(3, this.viewModel, this.onAnalyze.getValue()).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,12 +72,12 @@ public final class AnalyzeScreenKt {
                 Lambdas.invoke(DialogLambdas.lambdaDialogTitle, composer, 0);
                 Lambdas.invoke(DialogLambdas.lambdaDialogNeutral, composer, 0);
                 button(DialogLambdas.lambdaDialogCancel, (Function0<Unit>) () -> {
-                    dismiss.call();
+                    dismiss.invoke();
                     viewModel.context.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return Unit.INSTANCE;
                 }, composer);
                 button(DialogLambdas.lambdaDialogConfirm, (Function0<Unit>) () -> {
-                    dismiss.call();
+                    dismiss.invoke();
                     launch(viewModel, new ShowPermissionWarning(viewModel, null));
                     return Unit.INSTANCE;
                 }, composer);
@@ -89,12 +89,12 @@ public final class AnalyzeScreenKt {
                 Lambdas.invoke(DialogLambdas.lambdaDialogIcon, composer, 0);
                 Lambdas.invoke(DialogLambdas.lambdaDialogFooter, composer, 0);
                 button(DialogLambdas.lambdaDialogList, (Function0<Unit>) () -> {
-                    dismiss.call();
+                    dismiss.invoke();
                     launch(viewModel, new OpenPipSettings(viewModel, null));
                     return Unit.INSTANCE;
                 }, composer);
                 button(DialogLambdas.lambdaDialogInput, (Function0<Unit>) () -> {
-                    dismiss.call();
+                    dismiss.invoke();
                     cleaningDialog.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, composer);
@@ -106,7 +106,7 @@ public final class AnalyzeScreenKt {
                 Lambdas.invoke(DialogLambdas.lambdaDialogBody, composer, 0);
                 Lambdas.invoke(DialogLambdas.lambdaDialogHeader, composer, 0);
                 button(DialogLambdas.lambdaDialogDivider, (Function0<Unit>) () -> {
-                    dismiss.call();
+                    dismiss.invoke();
                     launch(viewModel, new ShowCleanerPopup(viewModel, false, themeMode, dynamicColor, null));
                     return Unit.INSTANCE;
                 }, composer);

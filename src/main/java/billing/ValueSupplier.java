@@ -1,8 +1,9 @@
 package billing;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueSupplier implements l4.a_2 {
+public final class ValueSupplier implements Function0<Object> {
     public final int kind;
 
     public ValueSupplier(final int kind) {
@@ -10,7 +11,7 @@ public final class ValueSupplier implements l4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Only kind 0 is special; any other value takes the default branch.
         switch (this.kind) {
             case 0:

@@ -2,27 +2,27 @@ package comparators;
 
 import comparison.Comparisons;
 
-import functions.UnaryFunction;
-
 import java.util.Comparator;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SelectorComparator implements Comparator {
-    public final UnaryFunction[] selectors;
+    public final Function1[] selectors;
 
     /**
      * The array is stored without copying, so later changes to it change the ordering.
      */
-    public SelectorComparator(UnaryFunction[] selectorArr) {
+    public SelectorComparator(Function1[] selectorArr) {
         this.selectors = selectorArr;
     }
 
     // The first selector that tells the two values apart decides the order.
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        UnaryFunction[] selectors = this.selectors;
+        Function1[] selectors = this.selectors;
         // Stays 0 when there are no selectors or every selector ties, so such pairs rank as equal.
         int result = 0;
-        for (UnaryFunction selector : selectors) {
+        for (Function1 selector : selectors) {
             // Each selector must return a Comparable for both values, or the cast throws
             // ClassCastException.
             int comparison = Comparisons.compareValues((Comparable) selector.invoke(obj), (Comparable) selector.invoke(obj2));

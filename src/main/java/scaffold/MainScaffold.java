@@ -50,7 +50,7 @@ public final class MainScaffold {
                 column(composer, U.i_2.a, () -> {
                     text(R.string.home_notifications_off, composer);
                     button(a.a_2.D(R.string.button_allow, (runtime.Composer) composer), (Function0<Unit>) () -> {
-                        dismiss.b();
+                        dismiss.invoke();
                         permissionState.launcher.launch("android.permission.POST_NOTIFICATIONS");
                         return Unit.INSTANCE;
                     }, composer);

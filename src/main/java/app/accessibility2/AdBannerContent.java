@@ -21,11 +21,14 @@ import java.util.List;
 import app.util.AppUtils;
 import app.cleaner.CleanerStateViewModel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content lambda that takes the inner padding, the composer and the change flags. It lays out a
  * column holding a permission warning row, a loading or loaded area, and an optional native ad.
  */
-public final class AdBannerContent implements l4.f_2 {
+public final class AdBannerContent implements Function3<Object, Object, Object, Object> {
     public final CleanerStateViewModel viewModel;
     public final boolean showAd;
     public final int adVariant;
@@ -38,8 +41,8 @@ public final class AdBannerContent implements l4.f_2 {
         this.onAction = onAction;
     }
 
-    @Override // l4.f_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.F_2 innerPadding = (r.F_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -97,7 +100,7 @@ public final class AdBannerContent implements l4.f_2 {
                     onClick = new app.ui.DialogStateSetter(this.onAction, 8);
                     composer.a0(onClick);
                 }
-                l4.a_2 clickAction = (l4.a_2) onClick;
+                Function0 clickAction = (Function0) onClick;
                 // Closes the group opened just before the click-handler lookup.
                 composer.p(false);
                 U.l_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(backgroundModifier, clickAction), 0.0f, 12, 1);

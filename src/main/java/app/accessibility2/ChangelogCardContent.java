@@ -15,11 +15,13 @@ import app.util.AppCacheCleaner;
 
 import com.google.android.gms.internal.ads.qB;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class carries two content bodies chosen by kind. Kind 0 draws the summary card's contents.
  * Any other value draws the screen body, which builds a kind 0 instance for its first card.
  */
-public final class ChangelogCardContent implements l4.f_2 {
+public final class ChangelogCardContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final n.G_2 viewModel;
     public final AdViewModel release;
@@ -31,7 +33,7 @@ public final class ChangelogCardContent implements l4.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // Only 0 selects the summary card. Every other kind, including negative values, falls
         // through to the screen body.
         switch (kind) {

@@ -11,10 +11,12 @@ import app.cleaner.AdViewModel;
 import app.model.PackageEntry;
 import app.util.AppCacheCleaner;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Card content of the analyze screen: one row per picked app with its icon, label and cache size.
  */
-public final class ChangelogIconContent implements l4.f_2 {
+public final class ChangelogIconContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final AdViewModel viewModel;
 
@@ -24,7 +26,7 @@ public final class ChangelogIconContent implements l4.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         U.i_2 base = U.i_2.a;
         U1_2 typography = (U1_2) composer.k(V1_2.a);

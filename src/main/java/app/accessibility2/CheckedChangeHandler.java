@@ -1,22 +1,25 @@
 package app.accessibility2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Switch callback of the dynamic-colour row: the new checked value is not used, the captured
  * reference flips and stores the setting.
  */
-public final class CheckedChangeHandler implements l4.c_2 {
+public final class CheckedChangeHandler implements Function1<Object, Object> {
     public final int kind;
-    public final l4.a_2 toggle;
+    public final Function0 toggle;
 
-    public CheckedChangeHandler(int kind, l4.a_2 toggle) {
+    public CheckedChangeHandler(int kind, Function0 toggle) {
         this.kind = kind;
         this.toggle = toggle;
     }
 
     @Override
-    public final Object i(Object checked) {
+    public final Object invoke(Object checked) {
         ((Boolean) checked).getClass();
-        this.toggle.b();
+        this.toggle.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

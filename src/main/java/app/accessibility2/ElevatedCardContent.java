@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.c_2;
 
 import com.google.android.gms.internal.ads.qB;
 
+import kotlin.jvm.functions.Function3;
+
 import r.J_2;
 import r.L_2;
 import r.g_2;
@@ -43,7 +45,7 @@ import java.util.List;
  * viewModel is the only state source it reads. Each call reads the view model's state values
  * fresh, so the shown numbers follow whatever those states hold at composition time.
  */
-public final class ElevatedCardContent implements l4.f_2 {
+public final class ElevatedCardContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final CleanerStateViewModel viewModel;
 
@@ -62,7 +64,7 @@ public final class ElevatedCardContent implements l4.f_2 {
      * Every path ends by returning kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int changed;
         B0.E_2 titleStyle;
         String cachedText;

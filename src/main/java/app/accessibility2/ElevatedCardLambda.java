@@ -11,10 +11,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.qB;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * ElevatedCard body: a row with a tinted icon box, a title and label column, and a trailing arrow.
  */
-public final class ElevatedCardLambda implements l4.f_2 {
+public final class ElevatedCardLambda implements Function3<Object, Object, Object, Object> {
     public final String[] labels;
     public final int index;
 
@@ -23,8 +25,8 @@ public final class ElevatedCardLambda implements l4.f_2 {
         this.index = index;
     }
 
-    @Override // l4.f_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.q_2 cardScope = (r.q_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -2,16 +2,17 @@ package app.accessibility2;
 
 import F.F1_2;
 import F.H0_2;
+import kotlin.jvm.functions.Function2;
 
-public final class IconLambda implements l4.e_2 {
+public final class IconLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
 
     public IconLambda(boolean enabled) {
         this.enabled = enabled;
     }
 
-    @Override // l4.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.L();

@@ -13,17 +13,20 @@ import androidx.compose.foundation.layout.FillElement;
 import com.elmevia.zerocleaner.R;
 import com.google.android.gms.internal.ads.qB;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Column layout: a header row, then one row per label with a radio button, then a box holding the
  * dismiss button. With empty labels, only the header and the button appear.
  */
-public final class ItemListContent implements l4.e_2 {
+public final class ItemListContent implements Function2<Object, Object, Object> {
     public final String[] labels;
     public final P0.p_2 onSelect;
-    public final l4.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int selected;
 
-    public ItemListContent(String[] labels, P0.p_2 onSelect, l4.a_2 onDismiss, int selected) {
+    public ItemListContent(String[] labels, P0.p_2 onSelect, Function0 onDismiss, int selected) {
         this.labels = labels;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
@@ -31,7 +34,7 @@ public final class ItemListContent implements l4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         // The content is skipped only when the masked change bits equal 2 and composer.x() is
         // true.
@@ -81,7 +84,7 @@ public final class ItemListContent implements l4.e_2 {
             composer.Q(228298142);
             String[] labels = this.labels;
             int length = labels.length;
-            l4.a_2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             // index and position always advance together, so index is the position of the label.
             // Duplicate labels still get distinct indexes.
             int index = 0;
@@ -101,7 +104,7 @@ public final class ItemListContent implements l4.e_2 {
                     composer.a0(dismissAction);
                     rowClick = dismissAction;
                 }
-                l4.a_2 onRowClick = (l4.a_2) rowClick;
+                Function0 onRowClick = (Function0) rowClick;
                 composer.p(false);
                 // Tapping anywhere in the row selects the item and dismisses, just like the radio
                 // button.
@@ -135,7 +138,7 @@ public final class ItemListContent implements l4.e_2 {
                     radioClick = new DismissAction(radioSelect, index, onDismiss, 1);
                     composer.a0(radioClick);
                 }
-                l4.a_2 onRadioClick = (l4.a_2) radioClick;
+                Function0 onRadioClick = (Function0) radioClick;
                 composer.p(false);
                 k1_2.a(isSelected, onRadioClick, null, false, null, composer, 0);
                 K1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((U1_2) composer.k(V1_2.a)).k, composer, 0, 0, 65534);

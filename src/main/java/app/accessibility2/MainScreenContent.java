@@ -6,10 +6,12 @@ import android.content.Context;
 
 import app.cleaner.CleanerStateViewModel;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument content lambda that forwards its captured values into a single m1_2.j call.
  */
-public final class MainScreenContent implements l4.e_2 {
+public final class MainScreenContent implements Function2<Object, Object, Object> {
     public final CleanerStateViewModel viewModel;
     public final Context context;
     public final permissions.PermissionState appState;
@@ -22,8 +24,8 @@ public final class MainScreenContent implements l4.e_2 {
         this.state = state;
     }
 
-    @Override // l4.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         // Skips when the change flags masked with 11 equal 2 and the composer allows skipping.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {

@@ -1,8 +1,9 @@
 package app.accessibility2;
 
 import app.util.AppUtils;
+import kotlin.jvm.functions.Function2;
 
-public final class NavHostLambda implements l4.e_2 {
+public final class NavHostLambda implements Function2<Object, Object, Object> {
     public final u1.z_2 navController;
     public final int tabIndex;
     public final boolean enabled;
@@ -24,8 +25,8 @@ public final class NavHostLambda implements l4.e_2 {
         this.shape = shape;
     }
 
-    @Override // l4.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();
         // Throws when the captured controller is null.

@@ -1,5 +1,7 @@
 package app.accessibility2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Value holder compared by all four fields. title, description and btnText are plain ints.
  */
@@ -7,9 +9,9 @@ public final class StartupItem {
     public final int title;
     public final int description;
     public final int btnText;
-    public final l4.a_2 onBtnClick;
+    public final Function0 onBtnClick;
 
-    public StartupItem(int title, int description, int btnText, l4.a_2 onBtnClick) {
+    public StartupItem(int title, int description, int btnText, Function0 onBtnClick) {
         this.title = title;
         this.description = description;
         this.btnText = btnText;

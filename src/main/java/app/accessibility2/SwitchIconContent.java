@@ -2,12 +2,13 @@ package app.accessibility2;
 
 import F.F1_2;
 import F.H0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 chooses the icon from viewModel.f, and any other kind uses viewModel.d. Both pick
  * Q1.G_2.t() when the value is true.
  */
-public final class SwitchIconContent implements l4.e_2 {
+public final class SwitchIconContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final app.cleaner.ToggleViewModel viewModel;
 
@@ -17,7 +18,7 @@ public final class SwitchIconContent implements l4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 I.p_2 composer = (I.p_2) composerArg;

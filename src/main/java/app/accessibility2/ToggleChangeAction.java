@@ -2,11 +2,12 @@ package app.accessibility2;
 
 import app.cleaner.ToggleFlagCoroutine;
 import app.cleaner.ToggleViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Switch callback of the small-caches row: flips and stores the scan flag.
  */
-public final class ToggleChangeAction implements l4.c_2 {
+public final class ToggleChangeAction implements Function1<Object, Object> {
     public final int kind;
     public final ToggleViewModel viewModel;
 
@@ -16,7 +17,7 @@ public final class ToggleChangeAction implements l4.c_2 {
     }
 
     @Override
-    public final Object i(Object checked) {
+    public final Object invoke(Object checked) {
         ((Boolean) checked).getClass();
         v4.y_2.u(androidx.lifecycle.L_2.i(viewModel), null, 0, new ToggleFlagCoroutine(viewModel, null), 3);
         return kotlin.Unit.INSTANCE;

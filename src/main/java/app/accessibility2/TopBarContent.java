@@ -1,19 +1,21 @@
 package app.accessibility2;
 
 import F.D1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps ItemListContent in D1_2.a using the given colours and the elevation F.a_2.a. Labels,
  * callbacks and the selection are passed on unchanged.
  */
-public final class TopBarContent implements l4.e_2 {
+public final class TopBarContent implements Function2<Object, Object, Object> {
     public final w.d_2 colors;
     public final String[] labels;
     public final P0.p_2 onSelect;
-    public final l4.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int selected;
 
-    public TopBarContent(w.d_2 colors, String[] labels, P0.p_2 onSelect, l4.a_2 onDismiss, int selected) {
+    public TopBarContent(w.d_2 colors, String[] labels, P0.p_2 onSelect, Function0 onDismiss, int selected) {
         this.colors = colors;
         this.labels = labels;
         this.onSelect = onSelect;
@@ -22,7 +24,7 @@ public final class TopBarContent implements l4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         I.p_2 composer = (I.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.x()) {
             // Built on every run of the non-skipped branch, with the current field values.

@@ -15,12 +15,16 @@ import androidx.compose.foundation.layout.FillElement;
 import com.elmevia.zerocleaner.R;
 import com.google.android.gms.internal.ads.qB;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of an ElevatedCard (the receiver is checked under the name "$this$ElevatedCard"). The
  * card itself is always drawn. The upgrade row with its switch is added only on Android 12 (API
  * 31) and later.
  */
-public final class UpgradeCardContent implements l4.f_2 {
+public final class UpgradeCardContent implements Function3<Object, Object, Object, Object> {
     public final Z.d_2 state;
     public final I.Z_2 navController;
     public final String[] labels;
@@ -36,7 +40,7 @@ public final class UpgradeCardContent implements l4.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.q_2 cardScope = (r.q_2) scopeArg;
         I.p_2 composer = (I.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -62,7 +66,7 @@ public final class UpgradeCardContent implements l4.f_2 {
                 cardClick = new app.ui.DialogStateSetter(this.navController, 11);
                 composer.a0(cardClick);
             }
-            l4.a_2 onCardClick = (l4.a_2) cardClick;
+            Function0 onCardClick = (Function0) cardClick;
             composer.p(false);
             m1_2.g(onCardClick, cardModifier, false, null, cardColors, null, Q.g_2.b(777988142, new ElevatedCardLambda(this.labels, this.selectedIndex), composer), composer, 12582918);
             // Below API 31 nothing else is emitted after the card.
@@ -78,7 +82,7 @@ public final class UpgradeCardContent implements l4.f_2 {
                     rowClick = new R1.o_2(5, state);
                     composer.a0(rowClick);
                 }
-                l4.a_2 onRowClick = (l4.a_2) rowClick;
+                Function0 onRowClick = (Function0) rowClick;
                 composer.p(false);
                 U.l_2 rowModifier = androidx.compose.foundation.a_2.d(base, onRowClick);
                 U.c_2 centerVertically = U.a_2.v;
@@ -146,7 +150,7 @@ public final class UpgradeCardContent implements l4.f_2 {
                     checkedChange = new CheckedChangeHandler(1, state);
                     composer.a0(checkedChange);
                 }
-                l4.c_2 onCheckedChange = (l4.c_2) checkedChange;
+                Function1 onCheckedChange = (Function1) checkedChange;
                 composer.p(false);
                 // The switch shows this.enabled, not a value read from state. IconLambda gets the
                 // same flag so the icon matches the switch.

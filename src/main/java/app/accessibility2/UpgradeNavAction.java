@@ -1,10 +1,12 @@
 package app.accessibility2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action. When upgrade is true it starts app.cleaner.F_2 through v4.y_2.u. When it is false
  * it passes the "upgrade" route to AppUtils.addRouteWithFlag.
  */
-public final class UpgradeNavAction implements l4.a_2 {
+public final class UpgradeNavAction implements Function0<Object> {
     public final boolean upgrade;
     public final app.cleaner.ToggleViewModel scope;
     public final u1.z_2 navHostController;
@@ -16,7 +18,7 @@ public final class UpgradeNavAction implements l4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // This check runs on both branches, even when the navController is not used.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
         if (this.upgrade) {

@@ -1,10 +1,12 @@
 package app.accessibility2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Same behaviour as UpgradeNavAction, but for a callback that receives a Boolean. The value
  * received is ignored.
  */
-public final class UpgradeNavCallback implements l4.c_2 {
+public final class UpgradeNavCallback implements Function1<Object, Object> {
     public final boolean upgrade;
     public final app.cleaner.ToggleViewModel scope;
     public final u1.z_2 navHostController;
@@ -16,7 +18,7 @@ public final class UpgradeNavCallback implements l4.c_2 {
     }
 
     @Override
-    public final Object i(Object checked) {
+    public final Object invoke(Object checked) {
         ((Boolean) checked).getClass();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
         if (this.upgrade) {

@@ -4,12 +4,13 @@ import app.actions.ActionType;
 import app.cleaner.CleanerStateViewModel;
 import app.cleaner.HandleActionCoroutine;
 import app.cleaner.SetPermissionCoroutine;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two bound references, chosen by caseIndex. this.m is the receiver, and its
  * cast throws if the receiver type doesn't match the case.
  */
-public final class ViewModelRefInvoker extends m4.g_2 implements l4.e_2 {
+public final class ViewModelRefInvoker extends m4.g_2 implements Function2<Object, Object, Object> {
     public final int caseIndex;
 
     public ViewModelRefInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
@@ -17,8 +18,8 @@ public final class ViewModelRefInvoker extends m4.g_2 implements l4.e_2 {
         this.caseIndex = caseIndex;
     }
 
-    @Override // l4.e_2
-    public final Object g(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
                 String str = (String) obj;

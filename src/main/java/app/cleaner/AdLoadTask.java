@@ -8,11 +8,13 @@ import com.google.android.gms.internal.ads.Zn;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that passes the ad list to the owner's form object, with two callbacks bound to
  * the same view model.
  */
-public final class AdLoadTask extends f4.i_2 implements l4.e_2 {
+public final class AdLoadTask extends f4.i_2 implements Function2<Object, Object, Object> {
     public final AccessibilityViewModel owner;
     public final ArrayList adList;
 
@@ -28,7 +30,7 @@ public final class AdLoadTask extends f4.i_2 implements l4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation, runs it at once and returns unit.
         AdLoadTask adLoadTask = (AdLoadTask) a((d4.d_2) obj2, (v4.x_2) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -7,11 +7,13 @@ import com.google.android.gms.internal.ads.HH;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Creates the billing client for the single premium product and stores it on the view model. Until
  * this runs, PurchaseLaunchTask finds no client and does nothing.
  */
-public final class BillingConnectTask extends f4.i_2 implements l4.e_2 {
+public final class BillingConnectTask extends f4.i_2 implements Function2<Object, Object, Object> {
     public final PremiumViewModel owner;
 
     public BillingConnectTask(PremiumViewModel premiumViewModel, d4.d_2 continuation) {
@@ -25,7 +27,7 @@ public final class BillingConnectTask extends f4.i_2 implements l4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         BillingConnectTask billingConnectTask = (BillingConnectTask) a((d4.d_2) obj2, (v4.x_2) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         billingConnectTask.n(unit);

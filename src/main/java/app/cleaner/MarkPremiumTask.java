@@ -1,9 +1,11 @@
 package app.cleaner;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Sets the owner's premium flag to true. Nothing here ever sets it back.
  */
-public final class MarkPremiumTask extends f4.i_2 implements l4.e_2 {
+public final class MarkPremiumTask extends f4.i_2 implements Function2<Object, Object, Object> {
     public final AdViewModel owner;
 
     public MarkPremiumTask(AdViewModel adViewModel, d4.d_2 continuation) {
@@ -17,7 +19,7 @@ public final class MarkPremiumTask extends f4.i_2 implements l4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         MarkPremiumTask markPremiumTask = (MarkPremiumTask) a((d4.d_2) obj2, (v4.x_2) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         markPremiumTask.n(unit);

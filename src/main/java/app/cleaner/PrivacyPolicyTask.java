@@ -3,11 +3,12 @@ package app.cleaner;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opens the privacy policy link in an activity that can view it.
  */
-public final class PrivacyPolicyTask extends f4.i_2 implements l4.e_2 {
+public final class PrivacyPolicyTask extends f4.i_2 implements Function2<Object, Object, Object> {
     public final SettingsViewModel owner;
 
     public PrivacyPolicyTask(SettingsViewModel settingsViewModel, d4.d_2 continuation) {
@@ -21,7 +22,7 @@ public final class PrivacyPolicyTask extends f4.i_2 implements l4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PrivacyPolicyTask privacyPolicyTask = (PrivacyPolicyTask) a((d4.d_2) obj2, (v4.x_2) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         privacyPolicyTask.n(unit);

@@ -13,11 +13,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Starts the purchase flow for the premium product, but only after purchases have loaded and the
  * client is connected and idle.
  */
-public final class PurchaseLaunchTask extends f4.i_2 implements l4.e_2 {
+public final class PurchaseLaunchTask extends f4.i_2 implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final PremiumViewModel owner;
 
@@ -33,7 +35,7 @@ public final class PurchaseLaunchTask extends f4.i_2 implements l4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PurchaseLaunchTask purchaseLaunchTask = (PurchaseLaunchTask) a((d4.d_2) obj2, (v4.x_2) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         purchaseLaunchTask.n(unit);

@@ -4,11 +4,13 @@ import app.accessibility2.NavHostLambda2;
 
 import events.EventHub;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Installs a NavHostLambda2 for this view model as the global EventHub listener, replacing any
  * earlier one.
  */
-public final class SdkSetupTask extends f4.i_2 implements l4.e_2 {
+public final class SdkSetupTask extends f4.i_2 implements Function2<Object, Object, Object> {
     public final AdViewModel owner;
 
     public SdkSetupTask(AdViewModel adViewModel, d4.d_2 continuation) {
@@ -22,7 +24,7 @@ public final class SdkSetupTask extends f4.i_2 implements l4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SdkSetupTask sdkSetupTask = (SdkSetupTask) a((d4.d_2) obj2, (v4.x_2) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sdkSetupTask.n(unit);

@@ -1,12 +1,13 @@
 package app.cleaner;
 
 import android.widget.Toast;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a short toast with the given message using the owner's context. It is started through
  * PremiumViewModel.showMessage.
  */
-public final class ShowToastTask extends f4.i_2 implements l4.e_2 {
+public final class ShowToastTask extends f4.i_2 implements Function2<Object, Object, Object> {
     public final PremiumViewModel owner;
     public final String message;
 
@@ -22,7 +23,7 @@ public final class ShowToastTask extends f4.i_2 implements l4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ShowToastTask showToastTask = (ShowToastTask) a((d4.d_2) obj2, (v4.x_2) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         showToastTask.n(unit);

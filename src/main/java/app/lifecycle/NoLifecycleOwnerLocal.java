@@ -1,10 +1,10 @@
 package app.lifecycle;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
 import internal.LambdaBase;
 
-public final class NoLifecycleOwnerLocal extends LambdaBase implements Fn0 {
+public final class NoLifecycleOwnerLocal extends LambdaBase implements Function0<Object> {
     public static final NoLifecycleOwnerLocal DEFAULT = new NoLifecycleOwnerLocal(0);
 
     public NoLifecycleOwnerLocal(int arity) {
@@ -12,7 +12,7 @@ public final class NoLifecycleOwnerLocal extends LambdaBase implements Fn0 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         // Reading the fallback local with no owner provided always fails with this message.
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     }

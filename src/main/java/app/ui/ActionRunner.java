@@ -11,15 +11,14 @@ import app.util.AppUtils;
 
 import billing.BillingListener;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.android.billingclient.api.Purchase;
 import com.elmevia.zerocleaner.MainActivity;
 import com.google.android.gms.internal.ads.HH;
 
-import kotlin.Unit;
-
-import functions.Action0;
 
 import java.util.Collection;
 
@@ -39,13 +38,13 @@ import app.cleaner.PurchaseLaunchTask;
  * kind chooses the action, and first and second are cast per kind. Passing the wrong types is
  * caught only when call() runs, as a ClassCastException.
  */
-public final class ActionRunner implements Action0 {
+public final class ActionRunner implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
@@ -110,11 +109,11 @@ public final class ActionRunner implements Action0 {
             case 5:
                 {
                     PremiumViewModel premiumViewModel = (PremiumViewModel) obj2;
-                    l4.a_2 pendingAction = (l4.a_2) obj;
+                    Function0 pendingAction = (Function0) obj;
                     // The pending action runs only when premiumOwned is true. Otherwise the user
                     // sees "No purchase found".
                     if (premiumViewModel.premiumOwned) {
-                        pendingAction.b();
+                        pendingAction.invoke();
                     } else {
                         premiumViewModel.showMessage("No purchase found");
                     }

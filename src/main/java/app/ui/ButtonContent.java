@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import drawables.PainterLoader;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -19,13 +19,13 @@ import runtime.UiComposer;
  * Kind 0 draws a text label filled to size a. Any other kind draws an icon from drawable
  * 2131230769. The two shared instances cover both kinds.
  */
-public final class ButtonContent implements Action2 {
+public final class ButtonContent implements Function2<Object, Object, Object> {
     public static final ButtonContent textInstance = new ButtonContent(0);
     public static final ButtonContent iconInstance = new ButtonContent(1);
     public final int kind;
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import runtime.MutableCell;
  * Writes a boolean into the dialog cell. Kinds 1, 8 and every kind from 11 up, as well as negative
  * kinds through default, write TRUE. All other kinds write FALSE.
  */
-public final class DialogStateSetter implements Action0 {
+public final class DialogStateSetter implements Function0<Object> {
     public final int kind;
     public final MutableCell dialogState;
 
@@ -21,7 +21,7 @@ public final class DialogStateSetter implements Action0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // The names in the checks only label the error. They tie 0 to the feedback cell, 1 and 2
         // to libraries, 4 to accessibility, 5 to pip permission, 7 and 8 to permission, and 10 and
         // 11 to the theme cell.

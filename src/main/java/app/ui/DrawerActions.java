@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,13 +15,13 @@ import tasks.Tasks;
  * Kind 0 launches a DrawerOpenTask and any other kind a DrawerCloseTask, both in scope. call()
  * returns once the task is launched.
  */
-public final class DrawerActions implements Action0 {
+public final class DrawerActions implements Function0<Object> {
     public final int kind;
     public final TaskScope scope;
     public final Drawer drawerState;
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Tasks.launch(this.scope, null, 0, new DrawerOpenTask(this.drawerState, null), 3);

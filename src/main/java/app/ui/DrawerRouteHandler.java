@@ -2,9 +2,8 @@ package app.ui;
 
 import com.elmevia.zerocleaner.MainActivity;
 
-import functions.Function1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import material.DrawerState;
 

@@ -8,7 +8,7 @@ import com.elmevia.zerocleaner.MainActivity;
 
 import kotlin.Unit;
 
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import checks.AccessCheck;
 
@@ -20,7 +20,7 @@ import consent.ConsentManager;
  * Result callback that refreshes the main view model. When the settings mode is 3, the refresh is
  * gated on a permission.
  */
-public final class MainActivityAction implements Action1 {
+public final class MainActivityAction implements Function1<Object, Object> {
     public final ConsentManager settings;
     public final MainActivity activity;
     public final StartupTask drawerState;
@@ -32,7 +32,7 @@ public final class MainActivityAction implements Action1 {
     }
 
     @Override
-    public final Object call(Object obj) {
+    public final Object invoke(Object obj) {
         CallbackResult result = (CallbackResult) obj;
         int flags = MainActivity.STABILITY;
         ConsentManager settings = this.settings;

@@ -14,7 +14,7 @@ import foundation.ColumnLayouts;
 import foundation.FillModifiers;
 import foundation.Spacing;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ import ui.UiModifier;
  * kind 1 wraps kind 0 in a panel. Any other kind draws a route title, and title selects which
  * string resource it uses.
  */
-public final class MainContent implements Action2 {
+public final class MainContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final String title;
 
@@ -66,7 +66,7 @@ public final class MainContent implements Action2 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         String title = this.title;
         Unit unit = Unit.INSTANCE;
         // Every branch casts obj to the composer and obj2 to the changed-flags number, so other

@@ -1,8 +1,7 @@
 package app.ui;
 
-import functions.Function1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavOptionsBuilder;

@@ -2,9 +2,8 @@ package app.ui;
 
 import app.util.AppUtils;
 
-import functions.Function0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import navigation.NavController;
 

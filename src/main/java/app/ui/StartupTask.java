@@ -17,11 +17,10 @@ import consentsdk.ConsentRequestHandler;
 import consentsdk.ConsentRequestTask;
 import consentsdk.SerialExecutor;
 
-import functions.Function0;
-
 import holders.ValueHolder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import listeners.ConsentFailureListener;
 

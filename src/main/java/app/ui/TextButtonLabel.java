@@ -2,7 +2,7 @@ package app.ui;
 
 import foundation.RowReceiver;
 
-import functions.Action3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,11 +16,11 @@ import runtime.UiComposer;
 /**
  * Row-scope content for a text button that shows string resource 2131689490.
  */
-public final class TextButtonLabel implements Action3 {
+public final class TextButtonLabel implements Function3<Object, Object, Object, Object> {
     public static final TextButtonLabel INSTANCE = new TextButtonLabel();
 
     @Override
-    public final Object call(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowReceiver rowReceiver = (RowReceiver) obj;
         UiComposer composer = (UiComposer) obj2;
         int iIntValue = ((Number) obj3).intValue();

@@ -87,6 +87,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import r.o_2;
 
 public abstract class AppUtils {
@@ -433,7 +436,7 @@ public abstract class AppUtils {
                 sideEffect = new D1.u_2(16, backCallback);
                 composer.a0(sideEffect);
             }
-            I.d_2.h((l4.a_2) sideEffect, composer);
+            I.d_2.h((Function0) sideEffect, composer);
             B dispatcherOwner = d.h_2.a(composer);
             if (dispatcherOwner == null) {
                 // Composing this without an OnBackPressedDispatcherOwner in scope throws.
@@ -449,7 +452,7 @@ public abstract class AppUtils {
                 disposableEffect = new F.z_2(dispatcher, lifecycleOwner, backCallback, 6);
                 composer.a0(disposableEffect);
             }
-            I.d_2.c(lifecycleOwner, dispatcher, (l4.c_2) disposableEffect, composer);
+            I.d_2.c(lifecycleOwner, dispatcher, (Function1) disposableEffect, composer);
             enabled = true;
         }
         q0 scope = composer.r();
@@ -595,7 +598,7 @@ public abstract class AppUtils {
                 cachedDismiss = new DialogStateSetter(dialogVisible, 10);
                 composer.a0(cachedDismiss);
             }
-            l4.a_2 onDismiss = (l4.a_2) cachedDismiss;
+            Function0 onDismiss = (Function0) cachedDismiss;
             composer.p(false);
             ChoiceDialog(stringArray, selectedIndex, onItemSelected, onDismiss, composer, 196672);
         }
@@ -605,7 +608,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ChoiceDialog(String[] items, int selectedIndex, P0.p_2 onItemSelected, l4.a_2 onDismiss, p_2 composer, int changed) {
+    public static final void ChoiceDialog(String[] items, int selectedIndex, P0.p_2 onItemSelected, Function0 onDismiss, p_2 composer, int changed) {
         composer.S(212779102);
         w.d_2 shape = w.e_2.a(28);
         // Bits 16 to 18 of changed move down to bits 1 to 3, and 0x180 is always set. For example,

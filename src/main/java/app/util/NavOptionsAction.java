@@ -1,8 +1,7 @@
 package app.util;
 
-import functions.Function1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import navigation.NavOptionsBuilder;
 

@@ -50,10 +50,10 @@ public class UpgradeTest {
     public void buyWhilePurchasesLoadOnlySaysLoadingAndRestoreWithoutPurchaseSaysSo() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PremiumViewModel premium = new ViewModelProvider(activity).get(PremiumViewModel.class);
-        new ActionRunner(4, premium, activity).call();
+        new ActionRunner(4, premium, activity).invoke();
         Launcher.settle();
         assertEquals("Loading...", ShadowToast.getTextOfLatestToast());
-        new ActionRunner(5, premium, new Z.d_2(0, activity.getViewModel(), AdsInitViewModel.class, "upgradeToPremium", "upgradeToPremium()V", 0, 5)).call();
+        new ActionRunner(5, premium, new Z.d_2(0, activity.getViewModel(), AdsInitViewModel.class, "upgradeToPremium", "upgradeToPremium()V", 0, 5)).invoke();
         Launcher.settle();
         assertEquals("No purchase found", ShadowToast.getTextOfLatestToast());
         assertFalse((Boolean) activity.getViewModel().adsFlag.getValue());

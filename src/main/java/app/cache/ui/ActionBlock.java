@@ -28,6 +28,9 @@ import compat.PermissionChecks;
 import composables.ComposableBlock;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Launcher;
 
@@ -37,16 +40,12 @@ import drawcontext.DrawState;
 
 import drawing.ContentScope;
 
-import functions.Fn1;
-import kotlin.jvm.functions.Function2;
-
 import geometry.Offsets;
 import geometry.Sizes;
 
 import graphics.DrawCanvas;
 import graphics.Fill;
 
-import kotlin.jvm.internal.Intrinsics;
 import internal.FunctionBase;
 
 import java.lang.reflect.InvocationTargetException;
@@ -70,7 +69,7 @@ import runtime.MutableValue;
 import wrappers.TransformHolder;
 
 // One-argument callbacks; kind selects which one runs.
-public final class ActionBlock implements Fn1 {
+public final class ActionBlock implements Function1<Object, Object> {
     /**
      * Selects the branch in invoke: 0 draws a rotated circle, 1 fills a list, 2 checks the
      * notification permission, 3 and 4 set up disposable effects, anything else gates an action.
@@ -219,7 +218,7 @@ public final class ActionBlock implements Fn1 {
                 // Without access the action does not run; the view model is disabled and a message
                 // is shown.
                 if (AccessCheck.passes(storeViewModel.context)) {
-                    actionRunner.call();
+                    actionRunner.invoke();
                 } else {
                     storeViewModel.initialized = false;
                     Launcher.launch(androidx.lifecycle.L_2.i(storeViewModel), null, 0, new ShowMessage(storeViewModel, "To continue, please allow ads", null), 3);

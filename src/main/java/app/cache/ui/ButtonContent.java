@@ -5,11 +5,10 @@ import app.ui.ContentComposeLambda;
 import composables.Blocks;
 import composables.ComposableBlock;
 
-import functions.Fn1;
-
 import graphics.Fill;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import material.Palette;
@@ -61,7 +60,7 @@ public final class ButtonContent implements Function2<Object, Object, Object> {
                 remembered = new ActionBlock(0, this.$colors, this.$shape);
                 composer.writeSlot(remembered);
             }
-            Fn1 drawBlock = (Fn1) remembered;
+            Function1 drawBlock = (Function1) remembered;
             composer.endGroup(false);
             UiModifier drawn = androidx.compose.ui.draw.a_2.b(sized, drawBlock);
             long tone = ((Palette) composer.read(PaletteLocal.KEY)).tone;

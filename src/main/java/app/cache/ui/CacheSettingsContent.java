@@ -24,6 +24,8 @@ import com.google.android.gms.internal.ads.qB;
 import app.ui.ComposableLambdas;
 import app.ui.NavigateRoutes;
 
+import kotlin.jvm.functions.Function3;
+
 import r.J_2;
 import r.K_2;
 import r.L_2;
@@ -41,7 +43,7 @@ import u1.z_2;
 import app.cleaner.ToggleViewModel;
 
 // Variant 0 draws the top app bar actions, variant 1 the content of the cache settings card.
-public final class CacheSettingsContent implements l4.f_2 {
+public final class CacheSettingsContent implements Function3<Object, Object, Object, Object> {
     /**
      * Fixed by the constructor and never changed afterwards. It decides how value and target are
      * cast back in d.
@@ -77,7 +79,7 @@ public final class CacheSettingsContent implements l4.f_2 {
      * Dispatches on variant. Every path returns Unit.INSTANCE, whether or not anything was drawn.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object target = this.target;
         boolean flag = this.flag;

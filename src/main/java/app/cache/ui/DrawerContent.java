@@ -32,6 +32,10 @@ import app.ui.DrawerRouteHandler;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import r.J_2;
 import r.K_2;
 import r.q_2;
@@ -40,13 +44,11 @@ import r0.F_2;
 
 import t0.n_2;
 
-import kotlin.Unit;
-
 /**
  * Content of the modal drawer sheet: a header box, then one drawer entry per NavigationItem in
  * items, in list order.
  */
-public final class DrawerContent implements l4.f_2 {
+public final class DrawerContent implements Function3<Object, Object, Object, Object> {
     public final String currentRoute;
     public final List items;
     public final DrawerRouteHandler navigator;
@@ -65,7 +67,7 @@ public final class DrawerContent implements l4.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q_2 scope = (q_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -199,7 +201,7 @@ public final class DrawerContent implements l4.f_2 {
                     remembered = new NavigationItemClick(index, navigator, navigationItem, selectedIndex);
                     composer.a0(remembered);
                 }
-                l4.a_2 onClick = (l4.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 // The label uses NavigationItemContent variant 0 and the icon uses variant 1.
                 a1_2.d(label, selected, onClick, itemModifier, Q.g_2.b(-1590053494, new NavigationItemContent(currentRoute, navigationItem), composer), null, null, composer, 24582);

@@ -5,11 +5,12 @@ import I.d0_2;
 import app.ui.DrawerRouteHandler;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one drawer entry, built per entry in DrawerContent.
  */
-public final class NavigationItemClick implements l4.a_2 {
+public final class NavigationItemClick implements Function0<Object> {
     public final int index;
     public final DrawerRouteHandler navigator;
     public final NavigationItem item;
@@ -26,7 +27,7 @@ public final class NavigationItemClick implements l4.a_2 {
      * Stores the index first, then navigates to item.route. It returns Unit.INSTANCE.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         DrawerRouteHandler navigator = this.navigator;
         NavigationItem navigationItem = this.item;
         d0_2 selectedIndex = this.selectedIndex;

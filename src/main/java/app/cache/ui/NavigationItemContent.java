@@ -10,9 +10,10 @@ import I.p_2;
 import R1.u_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Variant 0 draws the drawer item label, variant 1 its icon.
-public final class NavigationItemContent implements l4.e_2 {
+public final class NavigationItemContent implements Function2<Object, Object, Object> {
     /**
      * Set by the constructor. The two constructors differ only in argument order, so swapping the
      * arguments switches between label and icon.
@@ -34,7 +35,7 @@ public final class NavigationItemContent implements l4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 p_2 composer = (p_2) obj;

@@ -31,11 +31,11 @@ import extras.MutableExtras;
 
 import factories.ViewModelFactories;
 
-import functions.UnaryFunction;
-
 import holder.ExtrasHolder;
 
 import injection.ComponentSource;
+
+import kotlin.jvm.functions.Function1;
 
 import managers.ComponentManager;
 import managers.RetainedViewModel;
@@ -110,7 +110,7 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
         DarkModeCheck alwaysDark;
         BarStyle navigationStyle = new BarStyle(0, 0, 2, alwaysDark = DarkModeCheck.ALWAYS_DARK);
         int defaultColor = EdgeDefaults.DEFAULT_COLOR;
-        UnaryFunction autoCheck = DarkModeCheck.AUTO;
+        Function1 autoCheck = DarkModeCheck.AUTO;
         BarStyle statusStyle = new BarStyle(0, 0, 0, autoCheck);
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
