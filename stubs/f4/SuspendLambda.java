@@ -1,8 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed).
 package f4;
 
-import d4.Continuation;
-import d4.d_2;
+import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends i_2 {
     protected SuspendLambda(int arity, Continuation completion) {
@@ -15,8 +14,8 @@ public abstract class SuspendLambda extends i_2 {
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public final d_2 a(d_2 completion, Object value) {
-        return create((Continuation) completion, value);
+    public final Continuation a(Continuation completion, Object value) {
+        return create(completion, value);
     }
 
     @Override

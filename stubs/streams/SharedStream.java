@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (renamed).
 package streams;
 
-import continuations.ContinuationFrame;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class SharedStream {
@@ -11,7 +11,7 @@ public final class SharedStream {
         this.flow = flow;
     }
 
-    public Object emit(Object value, ContinuationFrame continuation) {
+    public Object emit(Object value, Continuation continuation) {
         return flow.emit(value, continuation);
     }
 

@@ -3,9 +3,9 @@ package app.accessibility2;
 import androidx.compose.foundation.layout.b_2;
 import font.Weight;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import labels.AppLabels;
-import lambdas.Lambda3;
 import layout.ColumnContentScope;
 import layout.RowContentScope;
 import material.AppColors;
@@ -20,7 +20,7 @@ import ui.ModifierRoot;
 import ui.UiModifier;
 
 // Composable content for buttons and cards, selected by caseIndex.
-public final class ButtonContent implements Lambda3
+public final class ButtonContent implements Function3<Object, Object, Object, Object>
 {
 
     /**

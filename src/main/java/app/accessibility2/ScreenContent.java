@@ -7,13 +7,14 @@ import androidx.compose.foundation.layout.c_2;
 
 import com.google.android.gms.internal.ads.qB;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import font.Weight;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 import icons.IconCache;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.Lambda2;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -52,7 +53,7 @@ import vector.VectorImageBuilder;
 import java.util.ArrayList;
 
 // Composable screen content without a receiver scope, selected by caseIndex.
-public final class ScreenContent implements Lambda2
+public final class ScreenContent implements Function2<Object, Object, Object>
 {
 
     /**

@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.Zn;
 
 import java.util.ArrayList;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,21 +19,21 @@ public final class AdLoadTask extends f4.i_2 implements Function2<Object, Object
     public final AccessibilityViewModel owner;
     public final ArrayList adList;
 
-    public AdLoadTask(AccessibilityViewModel accessibilityViewModel, ArrayList arrayList, d4.d_2 continuation) {
+    public AdLoadTask(AccessibilityViewModel accessibilityViewModel, ArrayList arrayList, Continuation continuation) {
         super(2, continuation);
         this.owner = accessibilityViewModel;
         this.adList = arrayList;
     }
 
     @Override
-    public final d4.d_2 a(d4.d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         return new AdLoadTask(this.owner, this.adList, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation, runs it at once and returns unit.
-        AdLoadTask adLoadTask = (AdLoadTask) a((d4.d_2) obj2, (v4.x_2) obj);
+        AdLoadTask adLoadTask = (AdLoadTask) a((Continuation) obj2, (v4.x_2) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         adLoadTask.n(unit);
         return unit;

@@ -1,6 +1,7 @@
 package app.cleaner;
 
-import d4.Continuation;
+import kotlin.coroutines.Continuation;
+
 
 /**
  * Runs adsInitTask(viewModel): loads the stored settings into the view model.

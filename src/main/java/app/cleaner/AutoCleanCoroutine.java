@@ -1,6 +1,7 @@
 package app.cleaner;
 
-import d4.Continuation;
+import kotlin.coroutines.Continuation;
+
 
 /**
  * Runs autoCleanCoroutine(viewModel, initialSize, wasEmpty) in the scope it is launched in.

@@ -7,6 +7,7 @@ import com.google.android.gms.internal.ads.HH;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,19 +17,19 @@ import kotlin.jvm.functions.Function2;
 public final class BillingConnectTask extends f4.i_2 implements Function2<Object, Object, Object> {
     public final PremiumViewModel owner;
 
-    public BillingConnectTask(PremiumViewModel premiumViewModel, d4.d_2 continuation) {
+    public BillingConnectTask(PremiumViewModel premiumViewModel, Continuation continuation) {
         super(2, continuation);
         this.owner = premiumViewModel;
     }
 
     @Override
-    public final d4.d_2 a(d4.d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         return new BillingConnectTask(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BillingConnectTask billingConnectTask = (BillingConnectTask) a((d4.d_2) obj2, (v4.x_2) obj);
+        BillingConnectTask billingConnectTask = (BillingConnectTask) a((Continuation) obj2, (v4.x_2) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         billingConnectTask.n(unit);
         return unit;

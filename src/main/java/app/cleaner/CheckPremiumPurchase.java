@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.HH;
 
 import app.cleaner.ui.CleanerHelper;
 import kotlin.Unit;
-import d4.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui.StartupTask;
 import f4.SuspendLambda;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ import N2.AdRequest;
 import P1.RequestBuilder;
 import Y2.InterstitialAd;
 import kotlin.Unit;
-import d4.Continuation;
+import kotlin.coroutines.Continuation;
 import f4.SuspendLambda;
 import g2.InterstitialLoader;
 import kotlin.jvm.functions.Function2;

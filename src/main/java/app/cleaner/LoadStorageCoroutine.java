@@ -1,6 +1,7 @@
 package app.cleaner;
 
-import d4.Continuation;
+import kotlin.coroutines.Continuation;
+
 
 /**
  * Runs loadStorageCoroutine(viewModel) in the scope it is launched in.

@@ -1,5 +1,6 @@
 package app.cleaner;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,19 +9,19 @@ import kotlin.jvm.functions.Function2;
 public final class MarkPremiumTask extends f4.i_2 implements Function2<Object, Object, Object> {
     public final AdViewModel owner;
 
-    public MarkPremiumTask(AdViewModel adViewModel, d4.d_2 continuation) {
+    public MarkPremiumTask(AdViewModel adViewModel, Continuation continuation) {
         super(2, continuation);
         this.owner = adViewModel;
     }
 
     @Override
-    public final d4.d_2 a(d4.d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         return new MarkPremiumTask(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MarkPremiumTask markPremiumTask = (MarkPremiumTask) a((d4.d_2) obj2, (v4.x_2) obj);
+        MarkPremiumTask markPremiumTask = (MarkPremiumTask) a((Continuation) obj2, (v4.x_2) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         markPremiumTask.n(unit);
         return unit;

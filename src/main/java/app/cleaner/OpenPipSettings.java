@@ -4,11 +4,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import d4.Continuation;
-
 import f4.SuspendLambda;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import v4.CoroutineScope;

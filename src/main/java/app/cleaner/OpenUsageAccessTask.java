@@ -3,6 +3,7 @@ package app.cleaner;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,19 +12,19 @@ import kotlin.jvm.functions.Function2;
 public final class OpenUsageAccessTask extends f4.i_2 implements Function2<Object, Object, Object> {
     public final UsageViewModel owner;
 
-    public OpenUsageAccessTask(UsageViewModel usageViewModel, d4.d_2 continuation) {
+    public OpenUsageAccessTask(UsageViewModel usageViewModel, Continuation continuation) {
         super(2, continuation);
         this.owner = usageViewModel;
     }
 
     @Override
-    public final d4.d_2 a(d4.d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         return new OpenUsageAccessTask(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        OpenUsageAccessTask openUsageAccessTask = (OpenUsageAccessTask) a((d4.d_2) obj2, (v4.x_2) obj);
+        OpenUsageAccessTask openUsageAccessTask = (OpenUsageAccessTask) a((Continuation) obj2, (v4.x_2) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         openUsageAccessTask.n(unit);
         return unit;

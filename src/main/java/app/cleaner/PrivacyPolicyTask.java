@@ -3,6 +3,7 @@ package app.cleaner;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,19 +12,19 @@ import kotlin.jvm.functions.Function2;
 public final class PrivacyPolicyTask extends f4.i_2 implements Function2<Object, Object, Object> {
     public final SettingsViewModel owner;
 
-    public PrivacyPolicyTask(SettingsViewModel settingsViewModel, d4.d_2 continuation) {
+    public PrivacyPolicyTask(SettingsViewModel settingsViewModel, Continuation continuation) {
         super(2, continuation);
         this.owner = settingsViewModel;
     }
 
     @Override
-    public final d4.d_2 a(d4.d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         return new PrivacyPolicyTask(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PrivacyPolicyTask privacyPolicyTask = (PrivacyPolicyTask) a((d4.d_2) obj2, (v4.x_2) obj);
+        PrivacyPolicyTask privacyPolicyTask = (PrivacyPolicyTask) a((Continuation) obj2, (v4.x_2) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         privacyPolicyTask.n(unit);
         return unit;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,20 +24,20 @@ public final class PurchaseLaunchTask extends f4.i_2 implements Function2<Object
     public final Activity activity;
     public final PremiumViewModel owner;
 
-    public PurchaseLaunchTask(PremiumViewModel premiumViewModel, Activity activity, d4.d_2 continuation) {
+    public PurchaseLaunchTask(PremiumViewModel premiumViewModel, Activity activity, Continuation continuation) {
         super(2, continuation);
         this.owner = premiumViewModel;
         this.activity = activity;
     }
 
     @Override
-    public final d4.d_2 a(d4.d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         return new PurchaseLaunchTask(this.owner, this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PurchaseLaunchTask purchaseLaunchTask = (PurchaseLaunchTask) a((d4.d_2) obj2, (v4.x_2) obj);
+        PurchaseLaunchTask purchaseLaunchTask = (PurchaseLaunchTask) a((Continuation) obj2, (v4.x_2) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         purchaseLaunchTask.n(unit);
         return unit;

@@ -4,6 +4,7 @@ import app.accessibility2.NavHostLambda2;
 
 import events.EventHub;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,19 +14,19 @@ import kotlin.jvm.functions.Function2;
 public final class SdkSetupTask extends f4.i_2 implements Function2<Object, Object, Object> {
     public final AdViewModel owner;
 
-    public SdkSetupTask(AdViewModel adViewModel, d4.d_2 continuation) {
+    public SdkSetupTask(AdViewModel adViewModel, Continuation continuation) {
         super(2, continuation);
         this.owner = adViewModel;
     }
 
     @Override
-    public final d4.d_2 a(d4.d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         return new SdkSetupTask(this.owner, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SdkSetupTask sdkSetupTask = (SdkSetupTask) a((d4.d_2) obj2, (v4.x_2) obj);
+        SdkSetupTask sdkSetupTask = (SdkSetupTask) a((Continuation) obj2, (v4.x_2) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sdkSetupTask.n(unit);
         return unit;

@@ -9,11 +9,10 @@ import android.widget.Toast;
 
 import app.util.PackageHelper;
 
-import d4.Continuation;
-
 import f4.SuspendLambda;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import v4.CoroutineScope;

@@ -12,7 +12,7 @@ import java.util.ListIterator;
 import S.SnapshotStateList;
 import S.StateListIterator;
 import kotlin.Unit;
-import d4.Continuation;
+import kotlin.coroutines.Continuation;
 import f4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import v4.CoroutineScope;

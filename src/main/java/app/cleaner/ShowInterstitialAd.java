@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import Y2.InterstitialAd;
 import kotlin.Unit;
-import d4.Continuation;
+import kotlin.coroutines.Continuation;
 import f4.SuspendLambda;
 import g2.InterstitialLoader;
 import billing.ValueSupplier;

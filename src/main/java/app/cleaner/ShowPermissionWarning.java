@@ -2,11 +2,10 @@ package app.cleaner;
 
 import android.widget.Toast;
 
-import d4.Continuation;
-
 import f4.SuspendLambda;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import v4.CoroutineScope;

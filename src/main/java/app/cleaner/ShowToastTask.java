@@ -1,6 +1,7 @@
 package app.cleaner;
 
 import android.widget.Toast;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,20 +12,20 @@ public final class ShowToastTask extends f4.i_2 implements Function2<Object, Obj
     public final PremiumViewModel owner;
     public final String message;
 
-    public ShowToastTask(PremiumViewModel premiumViewModel, String str, d4.d_2 continuation) {
+    public ShowToastTask(PremiumViewModel premiumViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.owner = premiumViewModel;
         this.message = str;
     }
 
     @Override
-    public final d4.d_2 a(d4.d_2 continuation, Object obj) {
+    public final Continuation a(Continuation continuation, Object obj) {
         return new ShowToastTask(this.owner, this.message, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowToastTask showToastTask = (ShowToastTask) a((d4.d_2) obj2, (v4.x_2) obj);
+        ShowToastTask showToastTask = (ShowToastTask) a((Continuation) obj2, (v4.x_2) obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         showToastTask.n(unit);
         return unit;

@@ -1,8 +1,8 @@
 package app.cleaner;
 
-import d4.Continuation;
 import f4.SuspendLambda;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 

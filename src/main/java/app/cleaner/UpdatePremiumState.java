@@ -4,7 +4,7 @@ import app.util.SizeResult;
 
 import Z3.Pair;
 import kotlin.Unit;
-import d4.Continuation;
+import kotlin.coroutines.Continuation;
 import f4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import v4.CoroutineScope;

@@ -1,8 +1,8 @@
 package app.events;
 
-import continuations.ContinuationFrame;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import streams.SharedStream;
 import streams.Streams;
@@ -12,7 +12,7 @@ import suspension.SuspendMarker;
 public final class EventEmitter {
     public final SharedStream events = Streams.create(1);
 
-    public final Object emit(Event event, ContinuationFrame continuation) {
+    public final Object emit(Event event, Continuation continuation) {
         Object result = this.events.emit(event, continuation);
         // The suspend marker is passed through so the caller suspends; any other result becomes
         // Unit.

@@ -2,7 +2,8 @@ package app.ui;
 
 import app.cleaner.SuspendCall;
 
-import d4.Continuation;
+import kotlin.coroutines.Continuation;
+
 import material.Drawer;
 
 /**

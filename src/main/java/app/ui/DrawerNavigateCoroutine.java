@@ -5,11 +5,10 @@ import android.net.Uri;
 
 import com.elmevia.zerocleaner.MainActivity;
 
-import d4.Continuation;
-
 import f4.SuspendLambda;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 

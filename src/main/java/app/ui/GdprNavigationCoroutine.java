@@ -7,12 +7,11 @@ import app.cleaner.CheckPremiumPurchase;
 
 import com.elmevia.zerocleaner.MainActivity;
 
-import coroutines.Continuation;
+import f4.SuspendLambda;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-
-import lambdas.SuspendLambda;
 
 import navigation.NavController;
 
