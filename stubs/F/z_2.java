@@ -2,14 +2,15 @@
 package F;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
 public final class z_2 implements Function1<Object, Object> {
     private final c.z_2 dispatcher;
-    private final androidx.lifecycle.t_2 lifecycleOwner;
+    private final LifecycleOwner lifecycleOwner;
     private final OnBackPressedCallback callback;
 
-    public z_2(c.z_2 dispatcher, androidx.lifecycle.t_2 lifecycleOwner, OnBackPressedCallback callback, int kind) {
+    public z_2(c.z_2 dispatcher, LifecycleOwner lifecycleOwner, OnBackPressedCallback callback, int kind) {
         this.dispatcher = dispatcher;
         this.lifecycleOwner = lifecycleOwner;
         this.callback = callback;

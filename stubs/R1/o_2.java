@@ -1,6 +1,7 @@
 // Stand-in for a renamed Kotlin click lambda: kind 6 flips the small-caches flag of a ToggleViewModel, else runs a no-arg function.
 package R1;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 
 public final class o_2 implements Function0<Object> {
@@ -16,7 +17,7 @@ public final class o_2 implements Function0<Object> {
     public Object invoke() {
         if (kind == 6) {
             app.cleaner.ToggleViewModel viewModel = (app.cleaner.ToggleViewModel) target;
-            v4.y_2.u(androidx.lifecycle.L_2.i(viewModel), null, 0, new app.cleaner.ToggleFlagCoroutine(viewModel, null), 3);
+            v4.y_2.u(ViewModelKt.getViewModelScope(viewModel), null, 0, new app.cleaner.ToggleFlagCoroutine(viewModel, null), 3);
         } else {
             ((kotlin.jvm.functions.Function0<?>) target).invoke();
         }

@@ -4,7 +4,9 @@ package R1;
 import android.net.NetworkRequest;
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.io.Closeable;
 
@@ -43,8 +45,8 @@ public final class u_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static androidx.lifecycle.S_2 E(Class modelClass, androidx.lifecycle.Y_2 owner, T3.f_2 factory, r1.b_2 extras, I.p_2 composer) {
-        return (androidx.lifecycle.S_2) new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+    public static ViewModel E(Class modelClass, ViewModelStoreOwner owner, T3.f_2 factory, r1.b_2 extras, I.p_2 composer) {
+        return (ViewModel) new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 
     @SuppressWarnings("deprecation")

@@ -5,6 +5,8 @@ package Z1;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import app.accessibility2.ComposableLambdas;
 
 import com.elmevia.zerocleaner.R;
@@ -16,7 +18,7 @@ public final class f_2 {
     }
 
     /** The Hilt factory of the view-model store owner (the activity's default factory). */
-    public static T3.f_2 m(androidx.lifecycle.Y_2 owner, I.p_2 composer) {
+    public static T3.f_2 m(ViewModelStoreOwner owner, I.p_2 composer) {
         return (T3.f_2) ((androidx.lifecycle.j_2) owner).getDefaultViewModelProviderFactory();
     }
 

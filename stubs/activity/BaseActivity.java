@@ -5,15 +5,14 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandleSupport;
-import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.j_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.dorlato.DorlaTo;
@@ -28,12 +27,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import listeners.ContextListener;
 
-public abstract class BaseActivity extends Activity implements t_2, Y_2, j_2, B, l_2 {
-    public final v_2 lifecycle = new v_2(this);
+public abstract class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, j_2, B, l_2 {
+    public final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public final CopyOnWriteArrayList<ContextListener> contextListeners = new CopyOnWriteArrayList<>();
     public final z_2 backDispatcher = new z_2(super::onBackPressed);
-    public X_2 store;
-    public U_2 factory;
+    public ViewModelStore store;
+    public ViewModelProvider.Factory factory;
     /** Launches permission requests (the only contract the app registers) and hands each result to its launcher's callback. */
     public final c.j_2 resultRegistry = new c.j_2() {
         @Override
@@ -46,18 +45,18 @@ public abstract class BaseActivity extends Activity implements t_2, Y_2, j_2, B,
         contextListeners.add(listener);
     }
 
-    public X_2 store() {
+    public ViewModelStore store() {
         if (store == null) {
             Object retained = getLastNonConfigurationInstance();
-            store = retained instanceof X_2 ? (X_2) retained : new X_2();
+            store = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
         }
         return store;
     }
 
-    public U_2 defaultFactory() {
+    public ViewModelProvider.Factory defaultFactory() {
         if (factory == null) {
             ViewModelProvider.Factory androidFactory = ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication());
-            factory = new U_2() {
+            factory = new ViewModelProvider.Factory() {
                 @Override
                 public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
                     return androidFactory.create(modelClass);
@@ -85,7 +84,7 @@ public abstract class BaseActivity extends Activity implements t_2, Y_2, j_2, B,
     }
 
     @Override
-    public X_2 getViewModelStore() {
+    public ViewModelStore getViewModelStore() {
         return store();
     }
 

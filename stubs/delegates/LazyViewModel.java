@@ -1,10 +1,9 @@
 // Stand-in for androidx.lifecycle.ViewModelLazy (renamed): the view model is fetched from its store on first use.
 package delegates;
 
-import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelStore;
 
 import extras.Extras;
 
@@ -29,7 +28,7 @@ public final class LazyViewModel {
     @SuppressWarnings("unchecked")
     public Object getValue() {
         if (cached == null) {
-            ViewModelProvider provider = new ViewModelProvider((X_2) storeProducer.invoke(), (U_2) factoryProducer.invoke(), (Extras) extrasProducer.invoke());
+            ViewModelProvider provider = new ViewModelProvider((ViewModelStore) storeProducer.invoke(), (ViewModelProvider.Factory) factoryProducer.invoke(), (Extras) extrasProducer.invoke());
             cached = provider.get((Class<ViewModel>) modelClass.jClass);
         }
         return cached;

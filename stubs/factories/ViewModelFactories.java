@@ -3,7 +3,7 @@ package factories;
 
 import activity.BaseActivity;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.util.AppUtils;
 
@@ -11,7 +11,7 @@ public final class ViewModelFactories {
     private ViewModelFactories() {
     }
 
-    public static U_2 activityFactory(BaseActivity activity, U_2 delegateFactory) {
+    public static ViewModelProvider.Factory activityFactory(BaseActivity activity, ViewModelProvider.Factory delegateFactory) {
         return AppUtils.createViewModelProvider(activity, delegateFactory);
     }
 }

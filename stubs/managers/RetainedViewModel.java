@@ -1,11 +1,11 @@
 // Stand-in for Hilt's ActivityRetainedComponentViewModel (renamed): keeps the retained component across recreation.
 package managers;
 
-import androidx.lifecycle.S_2;
 
+import androidx.lifecycle.ViewModel;
 import holder.ExtrasHolder;
 
-public final class RetainedViewModel extends S_2 {
+public final class RetainedViewModel extends ViewModel {
     public final Object component;
     public final ExtrasHolder holder;
 

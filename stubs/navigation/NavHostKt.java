@@ -5,7 +5,6 @@ package navigation;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.Y_2;
 import androidx.lifecycle.j_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavBackStackEntry;
@@ -44,7 +43,7 @@ public final class NavHostKt {
     }
 
     /** A destination's view models live as long as its back stack entry and are made by the activity's factory. */
-    private record EntryOwner(NavBackStackEntry entry, j_2 activity) implements Y_2, j_2 {
+    private record EntryOwner(NavBackStackEntry entry, j_2 activity) implements ViewModelStoreOwner, j_2 {
         @Override
         public ViewModelStore getViewModelStore() {
             return entry.getViewModelStore();

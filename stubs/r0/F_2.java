@@ -4,6 +4,7 @@ package r0;
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.lifecycle.LifecycleOwner;
 import java.util.function.Function;
 import runtime.NodeUpdater;
 
@@ -66,7 +67,7 @@ public class F_2 implements measure.LayoutPolicy {
         emit(composer, sheet, modifier, () -> {
             content.run();
             c.z_2 dispatcher = d.h_2.a(composer).a();
-            androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.consume(runtime.RootLocals.lifecycleOwner);
+            LifecycleOwner owner = (LifecycleOwner) composer.consume(runtime.RootLocals.lifecycleOwner);
             composer.startGroup(-1741569413);
             I.d_2.c(dispatcher, onDismiss, new F.z_2(dispatcher, owner, new d.e_2(I.d_2.L(onDismiss, I.U_2.q)), 0), composer);
             composer.endGroup(false);

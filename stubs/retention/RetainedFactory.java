@@ -3,8 +3,8 @@ package retention;
 
 import activity.BaseActivity;
 
-import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui.ActivityScopedComponent;
@@ -16,7 +16,7 @@ import injection.ComponentSource;
 
 import managers.RetainedViewModel;
 
-public final class RetainedFactory implements U_2 {
+public final class RetainedFactory implements ViewModelProvider.Factory {
     public final BaseActivity activity;
 
     public RetainedFactory(int kind, BaseActivity activity) {

@@ -4,6 +4,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -88,7 +89,7 @@ public final class ScreenComposables {
 
     /** Launches block (a suspend lambda taking the scope) in the view model's scope. */
     public static void launch(ViewModel viewModel, Function2 block) {
-        v4.Builders.launch(androidx.lifecycle.L_2.i(viewModel), null, 0, block, 3);
+        v4.Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, block, 3);
     }
 
     public static Object remember(I.p_2 composer, Object initial) {

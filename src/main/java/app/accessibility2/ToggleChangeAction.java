@@ -1,5 +1,6 @@
 package app.accessibility2;
 
+import androidx.lifecycle.ViewModelKt;
 import app.cleaner.ToggleFlagCoroutine;
 import app.cleaner.ToggleViewModel;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public final class ToggleChangeAction implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object checked) {
         ((Boolean) checked).getClass();
-        v4.y_2.u(androidx.lifecycle.L_2.i(viewModel), null, 0, new ToggleFlagCoroutine(viewModel, null), 3);
+        v4.y_2.u(ViewModelKt.getViewModelScope(viewModel), null, 0, new ToggleFlagCoroutine(viewModel, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 
+import androidx.lifecycle.ViewModel;
+
 import app.accessibility2.NavHostLambda2;
 import app.util.AppCacheCleaner;
 
@@ -20,7 +22,7 @@ import events.EventHub;
  * Holds event text and overlay state. When cleared, it reports the formatted size, releases the
  * form and leaves the current screen.
  */
-public final class AccessibilityViewModel extends androidx.lifecycle.S_2 {
+public final class AccessibilityViewModel extends ViewModel {
     public final Context context;
     public final Zn consentForm;
     public final g0_2 eventText;
@@ -42,7 +44,7 @@ public final class AccessibilityViewModel extends androidx.lifecycle.S_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         Zn form = this.consentForm;
         String formatSize = AppCacheCleaner.formatSize(form.l);
         Boolean bool = (Boolean) this.overlayEnabled.getValue();

@@ -11,6 +11,9 @@ import T2.E0_2;
 import android.content.Context;
 import android.os.RemoteException;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
 import com.google.android.gms.internal.ads.HH;
 import com.google.android.gms.internal.ads.I7;
 import com.google.android.gms.internal.ads.La;
@@ -25,7 +28,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Holds ad-related UI state and launches AdsInitTask in the view-model scope at construction. Each
  * state object is exposed under two field names that refer to the same instance.
  */
-public final class AdsInitViewModel extends androidx.lifecycle.S_2 {
+public final class AdsInitViewModel extends ViewModel {
     public final Context context;
     public final MainDataStore mainDataStore;
     public final g0_2 adsFlag;
@@ -73,11 +76,11 @@ public final class AdsInitViewModel extends androidx.lifecycle.S_2 {
         g0_2 adsInitializedState = I.d_2.L(off, policy);
         this.adsInitialized = adsInitializedState;
         this.adsInitializedAlias = adsInitializedState;
-        v4.y_2.u(androidx.lifecycle.L_2.i(this), null, 0, new AdsInitTask(this, null), 3);
+        v4.y_2.u(ViewModelKt.getViewModelScope(this), null, 0, new AdsInitTask(this, null), 3);
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         HH loader = this.adsLoader;
         if (loader != null) {
             loader.b();

@@ -5,13 +5,16 @@ import I.g0_2;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
 import com.google.android.gms.internal.ads.HH;
 
 /**
  * Premium purchase state. premiumState starts true and acts as the loading state until purchases
  * load. priceText shows "---" until a price arrives.
  */
-public final class PremiumViewModel extends androidx.lifecycle.S_2 {
+public final class PremiumViewModel extends ViewModel {
     public final Context context;
     public final g0_2 premiumState;
     public final g0_2 premiumStateAlias;
@@ -36,11 +39,11 @@ public final class PremiumViewModel extends androidx.lifecycle.S_2 {
         this.priceTextAlias = priceTextValue;
         // The client is created asynchronously, so billingClient is null until BillingConnectTask
         // has run.
-        v4.y_2.u(androidx.lifecycle.L_2.i(this), null, 0, new BillingConnectTask(this, null), 3);
+        v4.y_2.u(ViewModelKt.getViewModelScope(this), null, 0, new BillingConnectTask(this, null), 3);
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         HH client = this.billingClient;
         // Skipped when the client was never created.
         if (client != null) {
@@ -49,6 +52,6 @@ public final class PremiumViewModel extends androidx.lifecycle.S_2 {
     }
 
     public final void showMessage(String str) {
-        v4.y_2.u(androidx.lifecycle.L_2.i(this), null, 0, new ShowToastTask(this, str, null), 3);
+        v4.y_2.u(ViewModelKt.getViewModelScope(this), null, 0, new ShowToastTask(this, str, null), 3);
     }
 }

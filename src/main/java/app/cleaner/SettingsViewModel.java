@@ -5,12 +5,14 @@ import I.g0_2;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModel;
+
 import datastore.MainDataStore;
 
 /**
  * Auto-scan starts false. Unlike the toggle view model, nothing is loaded at construction.
  */
-public final class SettingsViewModel extends androidx.lifecycle.S_2 {
+public final class SettingsViewModel extends ViewModel {
     public final Context context;
     public final MainDataStore mainDataStore;
     public final g0_2 autoScanEnabled;

@@ -5,13 +5,16 @@ import I.g0_2;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
 import datastore.MainDataStore;
 
 /**
  * Both toggles start false and are filled in by LoadSettingsCoroutine, which is launched here. The
  * context is null-checked but not stored.
  */
-public final class ToggleViewModel extends androidx.lifecycle.S_2 {
+public final class ToggleViewModel extends ViewModel {
     public final MainDataStore mainDataStore;
     public final g0_2 notifyEnabled;
     public final g0_2 notifyEnabledAlias;
@@ -28,6 +31,6 @@ public final class ToggleViewModel extends androidx.lifecycle.S_2 {
         g0_2 scanEnabledState = I.d_2.L(Boolean.FALSE, U_2.q);
         this.scanEnabled = scanEnabledState;
         this.scanEnabledAlias = scanEnabledState;
-        v4.y_2.u(androidx.lifecycle.L_2.i(this), null, 0, new LoadSettingsCoroutine(this, null), 3);
+        v4.y_2.u(ViewModelKt.getViewModelScope(this), null, 0, new LoadSettingsCoroutine(this, null), 3);
     }
 }

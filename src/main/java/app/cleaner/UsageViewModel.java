@@ -5,12 +5,14 @@ import I.g0_2;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModel;
+
 import app.accessibility2.ServiceAvailability;
 
 /**
  * Usage status starts UNAVAILABLE and is not refreshed at construction.
  */
-public final class UsageViewModel extends androidx.lifecycle.S_2 {
+public final class UsageViewModel extends ViewModel {
     public final Context context;
     public final g0_2 usageStatus;
     public final g0_2 usageStatusAlias;

@@ -1,6 +1,7 @@
 package app.lifecycle;
 
-import androidx.lifecycle.t_2;
+
+import androidx.lifecycle.LifecycleOwner;
 
 import core.Failure;
 import core.MarkerAnnotation;
@@ -22,7 +23,7 @@ public abstract class LifecycleOwnerLocalHolder {
         // Reuses Compose's own LocalLifecycleOwner when it can be found; otherwise a local that throws when read.
         Object obj;
         try {
-            ClassLoader classLoader = t_2.class.getClassLoader();
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
             Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                     .getMethod("getLocalLifecycleOwner", null);

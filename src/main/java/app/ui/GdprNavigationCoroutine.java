@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.cleaner.AdsInitViewModel;
 import app.cleaner.CheckPremiumPurchase;
@@ -54,7 +54,7 @@ public final class GdprNavigationCoroutine extends SuspendLambda implements Func
         MainActivity mainActivity = this.$this_AppNavigation;
         AdsInitViewModel mainViewModel = mainActivity.getViewModel();
         StartupTask startupTask = new StartupTask(mainActivity, this.$navHostController, 0);
-        Builders.launch(L_2.i(mainViewModel), null, 0, new CheckPremiumPurchase(mainViewModel, startupTask, null), 3);
+        Builders.launch(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new CheckPremiumPurchase(mainViewModel, startupTask, null), 3);
         return Unit.INSTANCE;
     }
 }

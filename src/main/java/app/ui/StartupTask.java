@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.cleaner.AdsInitViewModel;
 import app.cleaner.SkipGdprCoroutine;
@@ -92,7 +92,7 @@ public final class StartupTask implements Function0 {
             AppUtils.addRouteWithFlag(this.navController, "gdpr_page", true);
         } else {
             AdsInitViewModel mainViewModel = mainActivity.getViewModel();
-            Builders.launch(L_2.i(mainViewModel), null, 0, new SkipGdprCoroutine(mainViewModel, null), 3);
+            Builders.launch(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new SkipGdprCoroutine(mainViewModel, null), 3);
         }
         return Unit.INSTANCE;
     }

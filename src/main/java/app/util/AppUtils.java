@@ -51,8 +51,10 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.S_2;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.accessibility2.ItemsDialogLambda;
 import app.accessibility2.NavHostLambda;
@@ -443,7 +445,7 @@ public abstract class AppUtils {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             c.z_2 dispatcher = dispatcherOwner.a();
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean keysChanged = composer.h(dispatcher) | composer.h(lifecycleOwner);
             Object disposableEffect = composer.G();
             // A new dispatcher or lifecycle owner rebuilds the effect, so the callback is
@@ -512,7 +514,7 @@ public abstract class AppUtils {
         runtime.Composer composer = (runtime.Composer) parentComposer;
         composer.S(1244299135);
         composer.R(1890788296);
-        Y_2 storeOwner = s1.b_2.a(composer);
+        ViewModelStoreOwner storeOwner = s1.b_2.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -521,7 +523,7 @@ public abstract class AppUtils {
         // Extras come from the owner only when it is an androidx.lifecycle.j_2. Otherwise r1.a_2.b
         // is used.
         r1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : r1.a_2.b;
-        S_2 viewModel = R1.u_2.E(ToggleViewModel.class, storeOwner, factory, extras, composer);
+        ViewModel viewModel = R1.u_2.E(ToggleViewModel.class, storeOwner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
         ToggleViewModel toggleViewModel = (ToggleViewModel) viewModel;
@@ -854,14 +856,14 @@ public abstract class AppUtils {
         return fontRequest != null ? new l1.n_2(new l1.m_2(context, fontRequest)) : null;
     }
 
-    public static S_2 createViewModel(Class modelClass) {
+    public static ViewModel createViewModel(Class modelClass) {
         try {
             try {
                 // getDeclaredConstructor also finds a private no-arg constructor, but newInstance
                 // then throws IllegalAccessException. An exception from the constructor itself is
                 // not caught below, so it propagates as thrown.
                 Object instance = modelClass.getDeclaredConstructor(null).newInstance(null);
-                return (S_2) instance;
+                return (ViewModel) instance;
             } catch (IllegalAccessException e) {
                 throw new RuntimeException("Cannot create an instance of " + modelClass, e);
             } catch (InstantiationException e) {
@@ -941,7 +943,7 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static T3.f_2 createViewModelProvider(c.l_2 activity, androidx.lifecycle.U_2 delegateFactory) {
+    public static T3.f_2 createViewModelProvider(c.l_2 activity, ViewModelProvider.Factory delegateFactory) {
         AppComponent appComponent = (AppComponent) a4.n_2.u(activity, T3.a_2.class);
         X3.b_2 featureFlags = appComponent.buildFeatureFlags();
         Z1.u_2 componentBuilder = new Z1.u_2(7, appComponent.appComponent, appComponent.activityComponent);

@@ -6,7 +6,8 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelKt;
 
 import app.accessibility2.ChangelogItemRow;
 import app.accessibility2.ItemGetter;
@@ -201,14 +202,14 @@ public final class ActionBlock implements Function1<Object, Object> {
             }
             case 4: {
                 EffectScope effectScope = (EffectScope) obj;
-                v_2 lifecycle = (v_2) this.first;
+                LifecycleRegistry lifecycle = (LifecycleRegistry) this.first;
                 MutableValue state = (MutableValue) this.second;
                 Intrinsics.checkNotNullParameter(state, "$state");
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 StateObserver observer = new StateObserver(2, state);
                 // Returned as the dispose action, holding the lifecycle and the observer that was
                 // added to it.
-                lifecycle.a(observer);
+                lifecycle.addObserver(observer);
                 return new CleanupAction(9, lifecycle, observer);
             }
             default: {
@@ -221,7 +222,7 @@ public final class ActionBlock implements Function1<Object, Object> {
                     actionRunner.invoke();
                 } else {
                     storeViewModel.initialized = false;
-                    Launcher.launch(androidx.lifecycle.L_2.i(storeViewModel), null, 0, new ShowMessage(storeViewModel, "To continue, please allow ads", null), 3);
+                    Launcher.launch(ViewModelKt.getViewModelScope(storeViewModel), null, 0, new ShowMessage(storeViewModel, "To continue, please allow ads", null), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -13,7 +13,7 @@ import android.os.Handler;
 import android.util.TypedValue;
 import android.view.View;
 
-import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.cleaner.AdsInitViewModel;
 import app.cleaner.InitAdsJob;
@@ -136,7 +136,7 @@ public class CleanerHelper implements SessionFactory, Dispatcher, ItemPolicy, Bi
     if (!purchases.contains("x_cleaner_premium")) {
       StartupTask startupTask = (StartupTask) this.secondary;
       startupTask.invoke();
-      Coroutines.launch(L_2.i(viewModel), null, 0, new InitAdsJob(viewModel, null), 3);
+      Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new InitAdsJob(viewModel, null), 3);
     }
   }
   @Override

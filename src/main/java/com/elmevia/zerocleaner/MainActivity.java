@@ -15,8 +15,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import callbacks.IndexedCallback;
 
@@ -83,7 +83,7 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
     }
 
     @Override
-    public final U_2 defaultFactory() {
+    public final ViewModelProvider.Factory defaultFactory() {
         return ViewModelFactories.activityFactory(this, super.defaultFactory());
     }
 
@@ -177,7 +177,7 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
             BaseActivity owner = retainedManager.activity;
             BaseActivity sourceActivity = (BaseActivity) retainedManager.source;
             RetainedFactory factory = new RetainedFactory(1, sourceActivity);
-            X_2 store = owner.store();
+            ViewModelStore store = owner.store();
             Extras creationExtras = owner.defaultExtras();
             ModelProvider provider = new ModelProvider(store, factory, creationExtras);
             ClassRef modelClass = ClassRefs.of(RetainedViewModel.class);

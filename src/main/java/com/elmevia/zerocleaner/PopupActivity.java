@@ -9,9 +9,9 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.util.Rational;
 
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.U_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import composition.ComposableBlock;
 
@@ -73,7 +73,7 @@ public final class PopupActivity extends BaseActivity implements ComponentSource
     }
 
     @Override
-    public final U_2 defaultFactory() {
+    public final ViewModelProvider.Factory defaultFactory() {
         return ViewModelFactories.activityFactory(this, super.defaultFactory());
     }
 
@@ -102,7 +102,7 @@ public final class PopupActivity extends BaseActivity implements ComponentSource
             BaseActivity owner = retainedManager.activity;
             BaseActivity sourceActivity = (BaseActivity) retainedManager.source;
             RetainedFactory factory = new RetainedFactory(1, sourceActivity);
-            X_2 store = owner.store();
+            ViewModelStore store = owner.store();
             Extras creationExtras = owner.defaultExtras();
             ModelProvider provider = new ModelProvider(store, factory, creationExtras);
             ClassRef modelClass = ClassRefs.of(RetainedViewModel.class);
@@ -158,7 +158,7 @@ public final class PopupActivity extends BaseActivity implements ComponentSource
         }
         AccessibilityViewModel viewModel = (AccessibilityViewModel) viewModelLazy.getValue();
         // The selected packs, possibly empty, are handed to the view model in a launched block.
-        Launcher.launch(L_2.i(viewModel), null, 0, new AdLoadTask(viewModel, selectedPacks, null), 3);
+        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new AdLoadTask(viewModel, selectedPacks, null), 3);
         PopupContent content = new PopupContent(this, themeIndex, dynamicColor);
         ContentSetter.setContent(this, new ComposableBlock(1658445173, content, true));
     }
