@@ -2,8 +2,9 @@
 package A4;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class e_2 implements v4.CoroutineScope, scopes.LaunchScope, scopes.TaskScope {
+public final class e_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -33,7 +33,7 @@ public final class AdLoadTask extends f4.i_2 implements Function2<Object, Object
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation, runs it at once and returns unit.
-        AdLoadTask adLoadTask = (AdLoadTask) a((Continuation) obj2, (v4.x_2) obj);
+        AdLoadTask adLoadTask = (AdLoadTask) a((Continuation) obj2, obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         adLoadTask.n(unit);
         return unit;

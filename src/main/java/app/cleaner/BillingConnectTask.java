@@ -29,7 +29,7 @@ public final class BillingConnectTask extends f4.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BillingConnectTask billingConnectTask = (BillingConnectTask) a((Continuation) obj2, (v4.x_2) obj);
+        BillingConnectTask billingConnectTask = (BillingConnectTask) a((Continuation) obj2, obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         billingConnectTask.n(unit);
         return unit;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import app.ui.StartupTask;
 import f4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import v4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs a billing check for the premium product when purchaseCheckState is true, otherwise

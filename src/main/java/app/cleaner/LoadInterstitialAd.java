@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import f4.SuspendLambda;
 import g2.InterstitialLoader;
 import kotlin.jvm.functions.Function2;
-import v4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts loading an interstitial ad for this view model, using the ad unit id

@@ -21,7 +21,7 @@ public final class MarkPremiumTask extends f4.i_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MarkPremiumTask markPremiumTask = (MarkPremiumTask) a((Continuation) obj2, (v4.x_2) obj);
+        MarkPremiumTask markPremiumTask = (MarkPremiumTask) a((Continuation) obj2, obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         markPremiumTask.n(unit);
         return unit;

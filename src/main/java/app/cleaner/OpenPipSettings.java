@@ -10,7 +10,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import v4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+
 
 /**
  * Opens the system picture-in-picture settings for this app, or falls back to a toast.

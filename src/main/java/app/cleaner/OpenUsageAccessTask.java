@@ -24,7 +24,7 @@ public final class OpenUsageAccessTask extends f4.i_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        OpenUsageAccessTask openUsageAccessTask = (OpenUsageAccessTask) a((Continuation) obj2, (v4.x_2) obj);
+        OpenUsageAccessTask openUsageAccessTask = (OpenUsageAccessTask) a((Continuation) obj2, obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         openUsageAccessTask.n(unit);
         return unit;

@@ -24,7 +24,7 @@ public final class PrivacyPolicyTask extends f4.i_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PrivacyPolicyTask privacyPolicyTask = (PrivacyPolicyTask) a((Continuation) obj2, (v4.x_2) obj);
+        PrivacyPolicyTask privacyPolicyTask = (PrivacyPolicyTask) a((Continuation) obj2, obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         privacyPolicyTask.n(unit);
         return unit;

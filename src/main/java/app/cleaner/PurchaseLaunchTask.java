@@ -37,7 +37,7 @@ public final class PurchaseLaunchTask extends f4.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PurchaseLaunchTask purchaseLaunchTask = (PurchaseLaunchTask) a((Continuation) obj2, (v4.x_2) obj);
+        PurchaseLaunchTask purchaseLaunchTask = (PurchaseLaunchTask) a((Continuation) obj2, obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         purchaseLaunchTask.n(unit);
         return unit;

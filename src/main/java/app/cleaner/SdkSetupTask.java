@@ -26,7 +26,7 @@ public final class SdkSetupTask extends f4.i_2 implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SdkSetupTask sdkSetupTask = (SdkSetupTask) a((Continuation) obj2, (v4.x_2) obj);
+        SdkSetupTask sdkSetupTask = (SdkSetupTask) a((Continuation) obj2, obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         sdkSetupTask.n(unit);
         return unit;

@@ -15,7 +15,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import v4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+
 
 /**
  * Opens an email app to the support address with device and app version details in the body.

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import f4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import v4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.model.PackageEntry;
 
 /**

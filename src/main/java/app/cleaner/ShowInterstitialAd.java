@@ -9,7 +9,7 @@ import f4.SuspendLambda;
 import g2.InterstitialLoader;
 import billing.ValueSupplier;
 import kotlin.jvm.functions.Function2;
-import v4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows the interstitial held by the view model's loader on the given activity.

@@ -9,7 +9,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import v4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+
 
 /**
  * Schedules notifications only when the app may post them.

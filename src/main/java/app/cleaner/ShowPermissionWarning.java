@@ -8,7 +8,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import v4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+
 
 /**
  * Shows a toast saying cleaning cannot run without the permission.

@@ -25,7 +25,7 @@ public final class ShowToastTask extends f4.i_2 implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowToastTask showToastTask = (ShowToastTask) a((Continuation) obj2, (v4.x_2) obj);
+        ShowToastTask showToastTask = (ShowToastTask) a((Continuation) obj2, obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         showToastTask.n(unit);
         return unit;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import f4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import v4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies a loaded result into CleanerStateViewModel: notification flag, pack list, size summary,

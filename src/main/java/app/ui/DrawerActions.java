@@ -1,13 +1,12 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function0;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import material.Drawer;
+import kotlinx.coroutines.CoroutineScope;
 
-import scopes.TaskScope;
+import material.Drawer;
 
 import tasks.Tasks;
 
@@ -17,7 +16,7 @@ import tasks.Tasks;
  */
 public final class DrawerActions implements Function0<Object> {
     public final int kind;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Drawer drawerState;
 
     @Override
@@ -34,7 +33,7 @@ public final class DrawerActions implements Function0<Object> {
         }
     }
 
-    public DrawerActions(TaskScope taskScope, Drawer drawer, int kind) {
+    public DrawerActions(CoroutineScope taskScope, Drawer drawer, int kind) {
         this.kind = kind;
         this.scope = taskScope;
         this.drawerState = drawer;

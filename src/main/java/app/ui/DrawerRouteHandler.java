@@ -5,13 +5,13 @@ import com.elmevia.zerocleaner.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import material.DrawerState;
 
 import navigation.NavController;
 
 import runtime.MutableState;
-
-import scopes.LaunchScope;
 
 import v4.Builders;
 
@@ -21,14 +21,14 @@ import v4.Builders;
  * dialog state.
  */
 public final class DrawerRouteHandler implements Function1 {
-    public final LaunchScope $scope$inlined;
+    public final CoroutineScope $scope$inlined;
     public final DrawerState $drawerState$inlined;
     public final MainActivity $this_MainScaffoldWithBottomNav$inlined;
     public final String $this_MainScaffoldWithBottomNav$inlined$2;
     public final NavController $this_MainScaffoldWithBottomNav$inlined$1;
     public final MutableState $showFeedbackDialog$delegate$inlined;
 
-    public DrawerRouteHandler(LaunchScope launchScope, DrawerState drawerState, MutableState mutableState, MainActivity mainActivity, String str, NavController navController) {
+    public DrawerRouteHandler(CoroutineScope launchScope, DrawerState drawerState, MutableState mutableState, MainActivity mainActivity, String str, NavController navController) {
         this.$scope$inlined = launchScope;
         this.$drawerState$inlined = drawerState;
         this.$this_MainScaffoldWithBottomNav$inlined = mainActivity;

@@ -13,12 +13,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import navigation.NavController;
 
 import results.Results;
 
 import v4.Builders;
-import v4.CoroutineScope;
 
 /**
  * Starts the startup sequence. It launches CheckPremiumPurchase in the view model's scope with a

@@ -13,6 +13,8 @@ import holders.ValueHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import material.DrawerState;
 import material.Scaffolds;
 
@@ -20,8 +22,6 @@ import navigation.NavController;
 
 import runtime.Composer;
 import runtime.MutableState;
-
-import scopes.LaunchScope;
 
 import screens.ScreenComposables;
 
@@ -35,7 +35,7 @@ import ui.Modifier;
 public final class ScreenContent implements Function2<Object, Object, Object> {
     public final int $switch_field;
     public final String $currentRoute;
-    public final LaunchScope $scope;
+    public final CoroutineScope $scope;
     public final DrawerState $drawerState;
     public final MainActivity $this_MainScaffoldWithBottomNav;
     public final NavController $this_MainScaffoldWithBottomNav$inlined$2;
@@ -46,7 +46,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
      * Drawer menu mode. captured holds the feedback dialog state, which is later cast to
      * MutableState.
      */
-    public ScreenContent(LaunchScope launchScope, DrawerState drawerState, MutableState mutableState, MainActivity mainActivity, String str, NavController navController) {
+    public ScreenContent(CoroutineScope launchScope, DrawerState drawerState, MutableState mutableState, MainActivity mainActivity, String str, NavController navController) {
         this.$switch_field = 2;
         this.$currentRoute = str;
         this.$scope = launchScope;
@@ -60,7 +60,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
      * Scaffold mode. Its parameter order (scroll state first) is all that separates it from the
      * top bar constructor below.
      */
-    public ScreenContent(TopBarScrollState scrollState, MainActivity mainActivity, String str, LaunchScope launchScope, DrawerState drawerState, NavController navController) {
+    public ScreenContent(TopBarScrollState scrollState, MainActivity mainActivity, String str, CoroutineScope launchScope, DrawerState drawerState, NavController navController) {
         this.$switch_field = 1;
         this.$captured = scrollState;
         this.$this_MainScaffoldWithBottomNav = mainActivity;
@@ -74,7 +74,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
      * Top bar mode. It takes the activity first. Swapping the first two arguments silently selects
      * the scaffold mode.
      */
-    public ScreenContent(MainActivity mainActivity, TopBarScrollState scrollState, String str, LaunchScope launchScope, DrawerState drawerState, NavController navController) {
+    public ScreenContent(MainActivity mainActivity, TopBarScrollState scrollState, String str, CoroutineScope launchScope, DrawerState drawerState, NavController navController) {
         this.$switch_field = 0;
         this.$this_MainScaffoldWithBottomNav = mainActivity;
         this.$captured = scrollState;
@@ -101,7 +101,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                     // The state value is cast to Boolean and unboxed, so a null value throws
                     // NullPointerException.
                     boolean zIsPurchased = (Boolean) this.$this_MainScaffoldWithBottomNav.getViewModel().adsFlag.getValue();
-                    LaunchScope launchScope = this.$scope;
+                    CoroutineScope launchScope = this.$scope;
                     DrawerState drawerState = this.$drawerState;
                     // The drawer action is built with mode 0 (open). NavigateRoutes 0 pops back and
                     // NavigateRoutes 1 opens the upgrade route.
@@ -146,7 +146,7 @@ public final class ScreenContent implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    LaunchScope launchScope2 = this.$scope;
+                    CoroutineScope launchScope2 = this.$scope;
                     MainActivity mainActivity = this.$this_MainScaffoldWithBottomNav;
                     // currentRoute goes both to the menu and into the handler, which forwards it
                     // with each clicked route.
