@@ -17,7 +17,7 @@ public final class u_2 {
     }
 
     public static void B(Object result) {
-        ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static void i(Closeable closeable, Throwable cause) {

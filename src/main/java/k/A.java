@@ -8,7 +8,7 @@ import java.util.Set;
  * Set view over a B table; m and l hold the same table, with writes going through m and reads
  * through l.
  */
-public final class A implements n4.e_2, Set, n4.a_2 {
+public final class A implements kotlin.jvm.internal.markers.KMutableSet, Set, kotlin.jvm.internal.markers.KMappedMarker {
     public final B m;
     public final B l;
 

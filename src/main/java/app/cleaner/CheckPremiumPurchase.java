@@ -39,7 +39,7 @@ public final class CheckPremiumPurchase extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R1.ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (((Boolean) viewModel.adsFlag.getValue()).booleanValue()) {
             // onResult goes to CleanerHelper instead of being called here; x_cleaner_premium is
             // the only product queried.

@@ -28,7 +28,7 @@ public final class InitAdsJob extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R1.ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         viewModel.adsFlag.setValue(Boolean.FALSE);
         AdsInitStoreKt.saveAdsInitState(viewModel);
         viewModel.startAdsSdk();

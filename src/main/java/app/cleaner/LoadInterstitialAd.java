@@ -40,7 +40,7 @@ public final class LoadInterstitialAd extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R1.ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AdViewModel adViewModel = viewModel;
         String interstitialAdId = NativeLib.INSTANCE.getInterstitialAdId();
         Context context = adViewModel.context;

@@ -37,7 +37,7 @@ public final class OpenPipSettings extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         AdViewModel adViewModel = viewModel;
-        R1.ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         try {
             // The package: URI points the settings screen at this app's own entry.
             adViewModel.context.startActivity(new Intent("android.settings.PICTURE_IN_PICTURE_SETTINGS", Uri.parse("package:" + adViewModel.context.getPackageName())).setFlags(1417707520));

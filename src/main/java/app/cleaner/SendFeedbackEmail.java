@@ -41,7 +41,7 @@ public final class SendFeedbackEmail extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R1.ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String manufacturer = Build.MANUFACTURER;
         String model = Build.MODEL;
         PackageHelper packageHelper = PackageHelper.INSTANCE;

@@ -48,7 +48,7 @@ public final class ShowCleanerPopup extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R1.ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         SnapshotStateList packs = this.viewModel.selectedPacks;
         // Capacity is the pack count, or 10 when the size is not known.
         ArrayList packIds = new ArrayList<>(a4.Iterables.collectionSizeOrDefault(packs, 10));

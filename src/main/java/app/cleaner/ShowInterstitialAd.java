@@ -38,7 +38,7 @@ public final class ShowInterstitialAd extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R1.ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         InterstitialLoader loader = this.viewModel.interstitialAd;
         // Does nothing when there is no loader, no activity or no loaded ad; the callback is then
         // never attached.

@@ -36,7 +36,7 @@ public final class ShowMessage extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R1.ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The message is passed as is; null or empty text is not checked here.
         Toast.makeText(viewModel.context, this.$message, 0).show();
         return Unit.INSTANCE;

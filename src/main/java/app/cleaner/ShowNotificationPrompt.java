@@ -35,7 +35,7 @@ public final class ShowNotificationPrompt extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R1.ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Context context = viewModel.context;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Below Android 13 no runtime permission is needed for notifications

@@ -35,7 +35,7 @@ public final class ShowPermissionWarning extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown first, so no toast appears after an error.
-        R1.ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Toast.makeText(viewModel.context, "Cleaning is not possible without this permission.", 0).show();
         return Unit.INSTANCE;
     }

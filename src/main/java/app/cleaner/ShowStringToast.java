@@ -37,7 +37,7 @@ public final class ShowStringToast extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R1.ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Context context = this.viewModel.context;
         // The id must name a string resource; getString throws otherwise and nothing here catches
         // it.

@@ -28,7 +28,7 @@ public final class SkipGdprCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R1.ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         viewModel.startAdsSdk();
         return Unit.INSTANCE;
     }

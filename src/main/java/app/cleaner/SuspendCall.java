@@ -26,7 +26,7 @@ public abstract class SuspendCall extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R1.ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();

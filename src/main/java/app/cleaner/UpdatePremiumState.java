@@ -39,7 +39,7 @@ public final class UpdatePremiumState extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R1.ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.viewModel.notifyFlag.setValue(Boolean.valueOf(this.$isPremium));
         // state.second is the pack list; state.first must be a Number and becomes the third
         // SizeSummary value.

@@ -1,13 +1,11 @@
 package app.events;
 
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import streams.SharedStream;
 import streams.Streams;
-
-import suspension.SuspendMarker;
 
 public final class EventEmitter {
     public final SharedStream events = Streams.create(1);
@@ -16,7 +14,7 @@ public final class EventEmitter {
         Object result = this.events.emit(event, continuation);
         // The suspend marker is passed through so the caller suspends; any other result becomes
         // Unit.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     public final void tryEmit(Event event) {

@@ -1,10 +1,9 @@
 package app.lifecycle;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import internal.LambdaBase;
-
-public final class NoLifecycleOwnerLocal extends LambdaBase implements Function0<Object> {
+public final class NoLifecycleOwnerLocal extends Lambda<Object> implements Function0<Object> {
     public static final NoLifecycleOwnerLocal DEFAULT = new NoLifecycleOwnerLocal(0);
 
     public NoLifecycleOwnerLocal(int arity) {

@@ -53,7 +53,7 @@ public final class DrawerNavigateCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        R1.ResultChecks.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();

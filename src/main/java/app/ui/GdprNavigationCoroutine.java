@@ -9,6 +9,7 @@ import com.elmevia.zerocleaner.MainActivity;
 
 import f4.SuspendLambda;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -16,8 +17,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import navigation.NavController;
-
-import results.Results;
 
 import v4.Builders;
 
@@ -50,7 +49,7 @@ public final class GdprNavigationCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure. The body has no suspension point, so it runs once
         // straight to completion.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int i5 = MainActivity.STABILITY;
         MainActivity mainActivity = this.$this_AppNavigation;
         AdsInitViewModel mainViewModel = mainActivity.getViewModel();

@@ -258,7 +258,7 @@ public abstract class AppUtils {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new K1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 textDirection = 5;
             } else {
@@ -270,7 +270,7 @@ public abstract class AppUtils {
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new K1.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 textDirection = 2;
             } else {
@@ -344,7 +344,7 @@ public abstract class AppUtils {
                         if (ordinal != 4) {
                             index = 5;
                             if (ordinal != 5) {
-                                throw new K1.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                         }
                     }

@@ -31,6 +31,7 @@ import composables.ComposableBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Launcher;
@@ -46,8 +47,6 @@ import geometry.Sizes;
 
 import graphics.DrawCanvas;
 import graphics.Fill;
-
-import internal.FunctionBase;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException (renamed).
-package K1;
-
-public final class c_2 extends kotlin.NoWhenBranchMatchedException {
-}
