@@ -17,7 +17,7 @@ public final class o_2 implements Function0<Object> {
     public Object invoke() {
         if (kind == 6) {
             app.cleaner.ToggleViewModel viewModel = (app.cleaner.ToggleViewModel) target;
-            v4.y_2.u(ViewModelKt.getViewModelScope(viewModel), null, 0, new app.cleaner.ToggleFlagCoroutine(viewModel, null), 3);
+            v4.Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new app.cleaner.ToggleFlagCoroutine(viewModel, null), 3);
         } else {
             ((kotlin.jvm.functions.Function0<?>) target).invoke();
         }

@@ -22,6 +22,6 @@ public final class ViewModelCallback implements Function2 {
 
     @Override
     public final Object invoke(Object cleaned, Object last) {
-        return v4.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new AutoCleanCoroutine(viewModel, (Long) cleaned, (Boolean) last, null), 3);
+        return v4.Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new AutoCleanCoroutine(viewModel, (Long) cleaned, (Boolean) last, null), 3);
     }
 }

@@ -1,9 +1,8 @@
 package comparators;
 
-import comparison.Comparisons;
-
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class SelectorComparator implements Comparator {
@@ -25,7 +24,7 @@ public final class SelectorComparator implements Comparator {
         for (Function1 selector : selectors) {
             // Each selector must return a Comparable for both values, or the cast throws
             // ClassCastException.
-            int comparison = Comparisons.compareValues((Comparable) selector.invoke(obj), (Comparable) selector.invoke(obj2));
+            int comparison = ComparisonsKt.compareValues((Comparable) selector.invoke(obj), (Comparable) selector.invoke(obj2));
             if (comparison != 0) {
                 result = comparison;
                 break;

@@ -20,7 +20,7 @@ public final class ToggleChangeAction implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object checked) {
         ((Boolean) checked).getClass();
-        v4.y_2.u(ViewModelKt.getViewModelScope(viewModel), null, 0, new ToggleFlagCoroutine(viewModel, null), 3);
+        v4.Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ToggleFlagCoroutine(viewModel, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

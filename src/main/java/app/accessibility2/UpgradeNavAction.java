@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click action. When upgrade is true it starts app.cleaner.F_2 through v4.y_2.u. When it is false
+ * Click action. When upgrade is true it starts app.cleaner.F_2 through v4.Builders.launch. When it is false
  * it passes the "upgrade" route to AppUtils.addRouteWithFlag.
  */
 public final class UpgradeNavAction implements Function0<Object> {
@@ -23,7 +23,7 @@ public final class UpgradeNavAction implements Function0<Object> {
         // This check runs on both branches, even when the navController is not used.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
         if (this.upgrade) {
-            v4.y_2.u(ViewModelKt.getViewModelScope(scope), null, 0, new app.cleaner.F_2(scope, null), 3);
+            v4.Builders.launch(ViewModelKt.getViewModelScope(scope), null, 0, new app.cleaner.F_2(scope, null), 3);
         } else {
             app.util.AppUtils.addRouteWithFlag(navHostController, "upgrade", false);
         }

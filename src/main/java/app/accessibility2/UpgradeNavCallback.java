@@ -23,7 +23,7 @@ public final class UpgradeNavCallback implements Function1<Object, Object> {
         ((Boolean) checked).getClass();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
         if (this.upgrade) {
-            v4.y_2.u(ViewModelKt.getViewModelScope(scope), null, 0, new app.cleaner.F_2(scope, null), 3);
+            v4.Builders.launch(ViewModelKt.getViewModelScope(scope), null, 0, new app.cleaner.F_2(scope, null), 3);
         } else {
             app.util.AppUtils.addRouteWithFlag(navHostController, "upgrade", false);
         }

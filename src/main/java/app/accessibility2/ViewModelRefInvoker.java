@@ -30,7 +30,7 @@ public final class ViewModelRefInvoker extends m4.g_2 implements Function2<Objec
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "p1");
                 CleanerStateViewModel viewModel = (CleanerStateViewModel) this.m;
                 viewModel.getClass();
-                v4.y_2.u(ViewModelKt.getViewModelScope(viewModel), null, 0, new HandleActionCoroutine(action, viewModel, str, null), 3);
+                v4.Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new HandleActionCoroutine(action, viewModel, str, null), 3);
                 break;
             }
             case 1: {
@@ -43,7 +43,7 @@ public final class ViewModelRefInvoker extends m4.g_2 implements Function2<Objec
                 // The flag is set synchronously before the coroutine launches, so observers see it
                 // at once even if the coroutine is delayed.
                 viewModel.autoScanEnabled.setValue(Boolean.TRUE);
-                v4.y_2.u(ViewModelKt.getViewModelScope(viewModel), v4.G_2.b, 0, new SetPermissionCoroutine(action, viewModel, str, null), 2);
+                v4.Builders.launch(ViewModelKt.getViewModelScope(viewModel), v4.G_2.b, 0, new SetPermissionCoroutine(action, viewModel, str, null), 2);
                 break;
             }
             default:

@@ -62,7 +62,7 @@ public final class AdViewModel extends ViewModel {
         cleanedSizeState = cleanedSize;
         selectedPacks = new SnapshotStateList();
         // Runs on viewModelScope, so SdkSetupTask is cancelled when the view model is cleared.
-        v4.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new SdkSetupTask(this, null), 3);
+        v4.Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, new SdkSetupTask(this, null), 3);
     }
 
     @Override

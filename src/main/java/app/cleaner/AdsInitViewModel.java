@@ -76,7 +76,7 @@ public final class AdsInitViewModel extends ViewModel {
         g0_2 adsInitializedState = I.d_2.L(off, policy);
         this.adsInitialized = adsInitializedState;
         this.adsInitializedAlias = adsInitializedState;
-        v4.y_2.u(ViewModelKt.getViewModelScope(this), null, 0, new AdsInitTask(this, null), 3);
+        v4.Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, new AdsInitTask(this, null), 3);
     }
 
     @Override

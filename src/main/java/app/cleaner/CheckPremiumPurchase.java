@@ -48,7 +48,7 @@ public final class CheckPremiumPurchase extends SuspendLambda implements Functio
             this.$onResult.invoke();
         }
         // Launched on both paths, without waiting for the purchase check.
-        v4.CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ShowNotificationPrompt(viewModel, null), 3);
+        v4.Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ShowNotificationPrompt(viewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

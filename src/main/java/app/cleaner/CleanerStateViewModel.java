@@ -21,7 +21,7 @@ public final class CleanerStateViewModel extends ViewModel {
     /**
      * Starts with an empty pack list and all-zero sizes until UpdatePremiumState fills them.
      */
-    public final SnapshotMutableState packsFlow = I.StateFactory.mutableStateOf(a4.EmptyList.INSTANCE, StructuralEqualityPolicy.INSTANCE);
+    public final SnapshotMutableState packsFlow = I.StateFactory.mutableStateOf(kotlin.collections.CollectionsKt.emptyList(), StructuralEqualityPolicy.INSTANCE);
     public final SnapshotMutableState packsState = packsFlow;
     public final SnapshotMutableState sizeFlow = I.StateFactory.mutableStateOf(new w2.SizeSummary(0L, 0L, 0L), StructuralEqualityPolicy.INSTANCE);
     public final SnapshotMutableState sizeState = sizeFlow;

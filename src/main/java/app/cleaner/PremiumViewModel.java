@@ -39,7 +39,7 @@ public final class PremiumViewModel extends ViewModel {
         this.priceTextAlias = priceTextValue;
         // The client is created asynchronously, so billingClient is null until BillingConnectTask
         // has run.
-        v4.y_2.u(ViewModelKt.getViewModelScope(this), null, 0, new BillingConnectTask(this, null), 3);
+        v4.Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, new BillingConnectTask(this, null), 3);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class PremiumViewModel extends ViewModel {
     }
 
     public final void showMessage(String str) {
-        v4.y_2.u(ViewModelKt.getViewModelScope(this), null, 0, new ShowToastTask(this, str, null), 3);
+        v4.Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, new ShowToastTask(this, str, null), 3);
     }
 }

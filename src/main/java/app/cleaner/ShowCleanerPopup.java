@@ -51,7 +51,7 @@ public final class ShowCleanerPopup extends SuspendLambda implements Function2<O
         kotlin.ResultKt.throwOnFailure(result);
         SnapshotStateList packs = this.viewModel.selectedPacks;
         // Capacity is the pack count, or 10 when the size is not known.
-        ArrayList packIds = new ArrayList<>(a4.Iterables.collectionSizeOrDefault(packs, 10));
+        ArrayList packIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(packs, 10));
         ListIterator iterator = packs.listIterator();
         // Copies only the ids out of the snapshot list; an empty selection gives an empty list and
         // still goes on.

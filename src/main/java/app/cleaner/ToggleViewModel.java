@@ -31,6 +31,6 @@ public final class ToggleViewModel extends ViewModel {
         g0_2 scanEnabledState = I.d_2.L(Boolean.FALSE, U_2.q);
         this.scanEnabled = scanEnabledState;
         this.scanEnabledAlias = scanEnabledState;
-        v4.y_2.u(ViewModelKt.getViewModelScope(this), null, 0, new LoadSettingsCoroutine(this, null), 3);
+        v4.Builders.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadSettingsCoroutine(this, null), 3);
     }
 }

@@ -27,7 +27,7 @@ import nav.NavigationHost;
 import runtime.MutableCell;
 import runtime.SnapshotCell;
 
-import tasks.Tasks;
+import v4.Builders;
 
 import app.cleaner.AdsInitViewModel;
 import app.cleaner.CleanerStateViewModel;
@@ -55,7 +55,7 @@ public final class ActionRunner implements Function0<Object> {
                     ((MutableCell) obj).setValue(Boolean.FALSE);
                     int flags = MainActivity.STABILITY;
                     AdsInitViewModel mainViewModel = mainActivity.getViewModel();
-                    Tasks.launch(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new app.cleaner.SendFeedbackEmail(mainViewModel, null), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new app.cleaner.SendFeedbackEmail(mainViewModel, null), 3);
                     return unit;
                 }
             case 1:
@@ -88,10 +88,10 @@ public final class ActionRunner implements Function0<Object> {
                         if (!((Collection) packs.getValue()).isEmpty()) {
                             navGraphRegistration.invoke(packs.getValue());
                         } else {
-                            Tasks.launch(ViewModelKt.getViewModelScope(cleanerStateViewModel), null, 0, new app.cleaner.ShowStringToast(cleanerStateViewModel, 2131689537, null), 3);
+                            Builders.launch(ViewModelKt.getViewModelScope(cleanerStateViewModel), null, 0, new app.cleaner.ShowStringToast(cleanerStateViewModel, 2131689537, null), 3);
                         }
                     } else {
-                        Tasks.launch(ViewModelKt.getViewModelScope(cleanerStateViewModel), null, 0, new app.cleaner.ShowStringToast(cleanerStateViewModel, 2131689538, null), 3);
+                        Builders.launch(ViewModelKt.getViewModelScope(cleanerStateViewModel), null, 0, new app.cleaner.ShowStringToast(cleanerStateViewModel, 2131689538, null), 3);
                     }
                     return unit;
                 }
@@ -103,7 +103,7 @@ public final class ActionRunner implements Function0<Object> {
                     // The cast throws if the supplied context is not an Activity. The purchase
                     // task receives the activity itself.
                     Activity activity = (Activity) context;
-                    Tasks.launch(ViewModelKt.getViewModelScope(premiumViewModel), null, 0, new PurchaseLaunchTask(premiumViewModel, activity, null), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(premiumViewModel), null, 0, new PurchaseLaunchTask(premiumViewModel, activity, null), 3);
                     return unit;
                 }
             case 5:

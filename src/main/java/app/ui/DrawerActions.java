@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import material.Drawer;
 
-import tasks.Tasks;
+import v4.Builders;
 
 /**
  * Kind 0 launches a DrawerOpenTask and any other kind a DrawerCloseTask, both in scope. call()
@@ -23,12 +23,12 @@ public final class DrawerActions implements Function0<Object> {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Tasks.launch(this.scope, null, 0, new DrawerOpenTask(this.drawerState, null), 3);
+                Builders.launch(this.scope, null, 0, new DrawerOpenTask(this.drawerState, null), 3);
                 return Unit.INSTANCE;
             default:
                 // Only the close path checks drawerState for null.
                 Intrinsics.checkNotNullParameter(this.drawerState, "$drawerState");
-                Tasks.launch(this.scope, null, 0, new DrawerCloseTask(this.drawerState, null), 3);
+                Builders.launch(this.scope, null, 0, new DrawerCloseTask(this.drawerState, null), 3);
                 return Unit.INSTANCE;
         }
     }

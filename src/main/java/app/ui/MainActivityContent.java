@@ -117,7 +117,7 @@ public final class MainActivityContent implements Function2 {
                         MainActivity activity = this.activity;
                         I.d_2.f(composer, unit, new GdprNavigationCoroutine(activity, navController, null));
                         Q.b_2 drawerContent = Q.g_2.b(-512007971, new ScreenContent(coroutineScope, drawerState, showDialog, activity, currentRoute, navController), composer);
-                        boolean gesturesEnabled = a4.m_2.X(ScreenRoutes.mainScreens, currentRoute);
+                        boolean gesturesEnabled = kotlin.collections.CollectionsKt.contains(ScreenRoutes.mainScreens, currentRoute);
                         Q.b_2 content = Q.g_2.b(1665118968, new ScreenContent(scrollBehavior, activity, currentRoute, coroutineScope, drawerState, navController), composer);
                         a1_2.c(drawerContent, null, drawerState, gesturesEnabled, 0L, content, composer, 196614);
                         composer.Q(-288599922);

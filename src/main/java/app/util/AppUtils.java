@@ -709,7 +709,7 @@ public abstract class AppUtils {
             return true;
         }
         if (changes.size() == 0 || changes.size() == 1) {
-            deltas = a4.v_2.l;
+            deltas = kotlin.collections.CollectionsKt.emptyList();
         } else {
             ArrayList offsets = new ArrayList<>();
             Object previous = changes.get(0);
@@ -729,12 +729,12 @@ public abstract class AppUtils {
         }
         long total;
         if (deltas.size() == 1) {
-            total = ((a0.c_2) a4.m_2.Y(deltas)).a;
+            total = ((a0.c_2) kotlin.collections.CollectionsKt.first(deltas)).a;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object sum = a4.m_2.Y(deltas);
+            Object sum = kotlin.collections.CollectionsKt.first(deltas);
             int lastIndex = a4.n_2.z(deltas);
             for (int index = 1; index <= lastIndex; index++) {
                 long delta = ((a0.c_2) deltas.get(index)).a;

@@ -34,8 +34,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.Launcher;
-
 import disposables.DisposeHandle;
 
 import drawcontext.DrawState;
@@ -65,6 +63,8 @@ import app.actions.ActionType;
 
 import runtime.EffectScope;
 import runtime.MutableValue;
+
+import v4.Builders;
 
 import wrappers.TransformHolder;
 
@@ -221,7 +221,7 @@ public final class ActionBlock implements Function1<Object, Object> {
                     actionRunner.invoke();
                 } else {
                     storeViewModel.initialized = false;
-                    Launcher.launch(ViewModelKt.getViewModelScope(storeViewModel), null, 0, new ShowMessage(storeViewModel, "To continue, please allow ads", null), 3);
+                    Builders.launch(ViewModelKt.getViewModelScope(storeViewModel), null, 0, new ShowMessage(storeViewModel, "To continue, please allow ads", null), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import state.DispatchKey;
 import state.Dispatcher;
 
-import v4.Coroutines;
+import v4.Builders;
 
 /**
  * Each constructor decides what the two untyped slots hold, and each method casts them to the
@@ -136,7 +136,7 @@ public class CleanerHelper implements SessionFactory, Dispatcher, ItemPolicy, Bi
     if (!purchases.contains("x_cleaner_premium")) {
       StartupTask startupTask = (StartupTask) this.secondary;
       startupTask.invoke();
-      Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new InitAdsJob(viewModel, null), 3);
+      Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new InitAdsJob(viewModel, null), 3);
     }
   }
   @Override

@@ -17,8 +17,6 @@ import composition.ComposableBlock;
 
 import content.ContentSetter;
 
-import coroutines.Launcher;
-
 import delegates.LazyViewModel;
 
 import extras.Extras;
@@ -41,6 +39,8 @@ import reflect.ClassRef;
 import reflect.ClassRefs;
 
 import retention.RetainedFactory;
+
+import v4.Builders;
 
 import app.cleaner.AccessibilityViewModel;
 import app.cleaner.AdLoadTask;
@@ -158,7 +158,7 @@ public final class PopupActivity extends BaseActivity implements ComponentSource
         }
         AccessibilityViewModel viewModel = (AccessibilityViewModel) viewModelLazy.getValue();
         // The selected packs, possibly empty, are handed to the view model in a launched block.
-        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new AdLoadTask(viewModel, selectedPacks, null), 3);
+        Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new AdLoadTask(viewModel, selectedPacks, null), 3);
         PopupContent content = new PopupContent(this, themeIndex, dynamicColor);
         ContentSetter.setContent(this, new ComposableBlock(1658445173, content, true));
     }
