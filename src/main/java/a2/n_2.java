@@ -37,7 +37,7 @@ public final class n_2 implements Function0<Object> {
     @Override
     public final Object invoke() {
         String permission = "android.permission.POST_NOTIFICATIONS";
-        if (Build.VERSION.SDK_INT >= 33 && this.permissionState.launcher != null
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && this.permissionState.launcher != null
                 && ContextCompat.checkSelfPermission(this.context, permission) != PackageManager.PERMISSION_GRANTED) {
             this.permissionState.launcher.launch(permission);
         }

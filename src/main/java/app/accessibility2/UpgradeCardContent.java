@@ -70,7 +70,7 @@ public final class UpgradeCardContent implements Function3<Object, Object, Objec
             composer.p(false);
             m1_2.g(onCardClick, cardModifier, false, null, cardColors, null, Q.g_2.b(777988142, new ElevatedCardLambda(this.labels, this.selectedIndex), composer), composer, 12582918);
             // Below API 31 nothing else is emitted after the card.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 m1_2.h(androidx.compose.foundation.layout.b_2.g(fillElement, 8, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
                 composer.Q(-423421017);
                 Z.d_2 state = this.state;

@@ -65,14 +65,14 @@ public final class AccessibilityViewModel extends ViewModel {
         if ((service != null ? service.getServiceInfo() : null) != null) {
             AccessibilityService currentService = AccessService.instance;
             if (currentService != null) {
-                currentService.performGlobalAction(1);
+                currentService.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK);
                 return;
             }
             return;
         }
         // Below API 29 the app is always brought forward. From 29 on, this happens only with
         // overlay permission.
-        if (Build.VERSION.SDK_INT < 29 || Settings.canDrawOverlays(context)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || Settings.canDrawOverlays(context)) {
             AppCacheCleaner.bringAppToFront(context);
         }
     }

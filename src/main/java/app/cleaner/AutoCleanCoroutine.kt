@@ -1,5 +1,6 @@
 package app.cleaner
 
+import android.accessibilityservice.AccessibilityService
 import app.util.AppCacheCleaner
 import com.elmevia.zerocleaner.services.AccessService
 import kotlinx.coroutines.delay
@@ -15,7 +16,7 @@ suspend fun autoCleanCoroutine(viewModel: AdViewModel, initialSize: Long, wasEmp
     } else {
         delay(500L)
         // 1 is the global "back" action
-        AccessService.instance?.performGlobalAction(1)
+        AccessService.instance?.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK)
     }
     // The extra wait applies only when wasEmpty and entries remain.
     if (wasEmpty && packages.isNotEmpty()) delay(800L)

@@ -1,5 +1,6 @@
 package app.cleaner
 
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Environment
 import android.os.StatFs
@@ -12,9 +13,9 @@ import kotlinx.coroutines.withContext
 suspend fun loadStorageCoroutine(viewModel: CleanerStateViewModel) {
     // Held false until the checks below finish.
     viewModel.premiumFlag.value = false
-    val isNotificationsEnabled = if (Build.VERSION.SDK_INT >= 33) {
+    val isNotificationsEnabled = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
         // 0 is PERMISSION_GRANTED; below API 33 there is no runtime permission, so true.
-        ContextCompat.checkSelfPermission(viewModel.context, "android.permission.POST_NOTIFICATIONS") == 0
+        ContextCompat.checkSelfPermission(viewModel.context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED
     } else {
         true
     }

@@ -40,10 +40,10 @@ public final class OpenPipSettings extends SuspendLambda implements Function2<Ob
         kotlin.ResultKt.throwOnFailure(result);
         try {
             // The package: URI points the settings screen at this app's own entry.
-            adViewModel.context.startActivity(new Intent("android.settings.PICTURE_IN_PICTURE_SETTINGS", Uri.parse("package:" + adViewModel.context.getPackageName())).setFlags(1417707520));
+            adViewModel.context.startActivity(new Intent("android.settings.PICTURE_IN_PICTURE_SETTINGS", Uri.parse("package:" + adViewModel.context.getPackageName())).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         } catch (Exception e) {
             // Any exception from startActivity lands here, not only a missing settings screen.
-            Toast.makeText(adViewModel.context, "Please allow Picture-in-pictures permission for this app", 0).show();
+            Toast.makeText(adViewModel.context, "Please allow Picture-in-pictures permission for this app", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

@@ -47,7 +47,7 @@ public final class OpenUsageAccessTask extends f4.i_2 implements Function2<Objec
             try {
                 Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // setFlags replaces any flags already on the intent rather than adding to them.
-                intent2.setFlags(276856832);
+                intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 intent2.setData(Uri.parse("package:".concat(packageName)));
                 context.startActivity(intent2);
             } catch (Exception ignoredAgain) {

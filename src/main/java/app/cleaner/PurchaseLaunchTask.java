@@ -67,7 +67,7 @@ public final class PurchaseLaunchTask extends f4.i_2 implements Function2<Object
                         d2.f_2 productDetails = (d2.f_2) ((LinkedHashMap) billingClient.f).get("x_cleaner_premium");
                         // No stored details for the id gives a toast instead of a flow.
                         if (productDetails == null) {
-                            Toast.makeText(billingClient.a, "PRODUCT ID MISMATCHED", 0).show();
+                            Toast.makeText(billingClient.a, "PRODUCT ID MISMATCHED", Toast.LENGTH_SHORT).show();
                         } else {
                             Z1.c_2 productParamsBuilder = new Z1.c_2();
                             productParamsBuilder.l = productDetails;

@@ -60,12 +60,12 @@ public final class SendFeedbackEmail extends SuspendLambda implements Function2<
             intent.putExtra("android.intent.extra.EMAIL", new String[]{"support@mail.example"});
             intent.putExtra("android.intent.extra.SUBJECT", "XCleaner feedback");
             intent.putExtra("android.intent.extra.TEXT", body);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception e) {
             // Any failure to start an activity, including no email app, ends in this toast instead
             // of a crash.
-            Toast.makeText(context, "No email app found", 0).show();
+            Toast.makeText(context, "No email app found", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

@@ -70,7 +70,7 @@ public final class ShowCleanerPopup extends SuspendLambda implements Function2<O
             bundle.putStringArrayList("arg_selected_packs", new ArrayList<>(packIds));
             Intent intent = new Intent(this.viewModel.context, PopupActivity.class);
             intent.putExtras(bundle);
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             this.viewModel.context.startActivity(intent);
         } else {
             // The new loader is stored on the view model so onCleared can release it.

@@ -38,7 +38,7 @@ public final class ShowMessage extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // The message is passed as is; null or empty text is not checked here.
-        Toast.makeText(viewModel.context, this.$message, 0).show();
+        Toast.makeText(viewModel.context, this.$message, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

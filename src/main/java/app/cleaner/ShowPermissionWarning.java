@@ -36,7 +36,7 @@ public final class ShowPermissionWarning extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown first, so no toast appears after an error.
         kotlin.ResultKt.throwOnFailure(result);
-        Toast.makeText(viewModel.context, "Cleaning is not possible without this permission.", 0).show();
+        Toast.makeText(viewModel.context, "Cleaning is not possible without this permission.", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ShowStringToast extends SuspendLambda implements Function2<Ob
         Context context = this.viewModel.context;
         // The id must name a string resource; getString throws otherwise and nothing here catches
         // it.
-        Toast.makeText(context, context.getString(this.$messageResId), 0).show();
+        Toast.makeText(context, context.getString(this.$messageResId), Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ShowToastTask extends f4.i_2 implements Function2<Object, Obj
     @Override
     public final Object n(Object obj) {
         R1.u_2.B(obj);
-        Toast.makeText(this.owner.context, this.message, 0).show();
+        Toast.makeText(this.owner.context, this.message, Toast.LENGTH_SHORT).show();
         return kotlin.Unit.INSTANCE;
     }
 }

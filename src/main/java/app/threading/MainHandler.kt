@@ -25,7 +25,7 @@ abstract class MainHandler {
         // Builds an asynchronous handler through reflection; a plain handler when the constructor is missing.
         @JvmStatic
         fun createHandler(looper: Looper): Handler {
-            return if (Build.VERSION.SDK_INT >= 28) {
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 val method = Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java)
                 method.invoke(null, looper) as Handler
             } else {

@@ -134,7 +134,7 @@ public abstract class AppUtils {
             // The missing break is deliberate. Below SDK 30, id 5 falls into default and throws
             // like any unknown id.
             case 5:
-                if (android.os.Build.VERSION.SDK_INT >= 30) return 6;
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) return 6;
                 // fall through
             default:
                 throw new IllegalArgumentException(
@@ -365,7 +365,7 @@ public abstract class AppUtils {
     public static final a2.f_2 deserializeIntArrays(byte[] bytes) {
         try {
             // Below SDK 28, or with no bytes, nothing is read and a2.f_2(null) is returned.
-            if (android.os.Build.VERSION.SDK_INT >= 28 && bytes.length != 0) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P && bytes.length != 0) {
                 ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(bytes);
                 a2.f_2 result;
                 try {
@@ -815,7 +815,7 @@ public abstract class AppUtils {
     }
 
     public static l1.n_2 buildEmojiConfig(Context context) {
-        Z2.i_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new l1.c_2(27) : new Z2.i_2(27);
+        Z2.i_2 signatureHelper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new l1.c_2(27) : new Z2.i_2(27);
         PackageManager packageManager = context.getPackageManager();
         o4.a_2.k(packageManager, "Package manager required to locate emoji font provider");
         Iterator<ResolveInfo> it = packageManager.queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0).iterator();

@@ -163,11 +163,11 @@ public final class ActionBlock implements Function1<Object, Object> {
                     boolean showRationale = true;
                     // Below API 33 this test always holds, so the callback gets ENABLE rather than
                     // a rationale.
-                    if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.POST_NOTIFICATIONS")) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.POST_NOTIFICATIONS")) {
                         showRationale = false;
-                    } else if (Build.VERSION.SDK_INT >= 32) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2) {
                         showRationale = activity.shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS");
-                    } else if (Build.VERSION.SDK_INT == 31) {
+                    } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.S) {
                         try {
                             PackageManager packageManager = activity.getApplication().getPackageManager();
                             Class[] parameterTypes = {String.class};

@@ -108,7 +108,7 @@ public final class DrawerContent implements Function3<Object, Object, Object, Ob
             // Both branches tint with the theme colour and blend code 5. API 29 and later go
             // through b0.m_2. Older versions build a PorterDuffColorFilter from the ARGB int and
             // the PorterDuff.Mode derived from 5.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 filter = b0.m_2.a.a(tint, 5);
             } else {
                 int argb = o_2.F(tint);

@@ -1,6 +1,7 @@
 package com.elmevia.zerocleaner.services
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.content.ContextCompat
 import androidx.work.CoroutineWorker
@@ -18,8 +19,8 @@ class ScheduleExecutor(context: Context, params: WorkerParameters) : CoroutineWo
     override suspend fun doWork(): Result {
         val store = MainDataStore(applicationContext)
         val (total, packages) = AppCacheCleaner.computeCacheSizes(applicationContext, store)
-        val allowed = Build.VERSION.SDK_INT < 33 ||
-            ContextCompat.checkSelfPermission(applicationContext, "android.permission.POST_NOTIFICATIONS") == 0
+        val allowed = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
+            ContextCompat.checkSelfPermission(applicationContext, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED
         if (packages.isNotEmpty() && allowed && store.read(PrefKeys.notifyEnabled, false)) {
             NotificationHelper.notifyCache(applicationContext, total)
         }
