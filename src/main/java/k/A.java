@@ -205,12 +205,12 @@ public final class A implements kotlin.jvm.internal.markers.KMutableSet, Set, ko
 
     @Override
     public final Object[] toArray() {
-        return m4.h_2.a(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] objArr) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(objArr, "array");
-        return m4.h_2.b(this, objArr);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, objArr);
     }
 }

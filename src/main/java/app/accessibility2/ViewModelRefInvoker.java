@@ -43,7 +43,7 @@ public final class ViewModelRefInvoker extends m4.g_2 implements Function2<Objec
                 // The flag is set synchronously before the coroutine launches, so observers see it
                 // at once even if the coroutine is delayed.
                 viewModel.autoScanEnabled.setValue(Boolean.TRUE);
-                v4.Builders.launch(ViewModelKt.getViewModelScope(viewModel), v4.G_2.b, 0, new SetPermissionCoroutine(action, viewModel, str, null), 2);
+                v4.Builders.launch(ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getIO(), 0, new SetPermissionCoroutine(action, viewModel, str, null), 2);
                 break;
             }
             default:

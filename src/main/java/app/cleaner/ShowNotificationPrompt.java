@@ -40,7 +40,7 @@ public final class ShowNotificationPrompt extends SuspendLambda implements Funct
         Context context = viewModel.context;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Below Android 13 no runtime permission is needed for notifications
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || w3.PermissionChecker.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || androidx.core.content.PermissionChecker.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             // When the permission is denied on API 33 or higher, nothing is scheduled and no
             // permission is requested here.
             app.util.AppCacheCleaner.scheduleCleanup(context);

@@ -3,10 +3,9 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import navigation.NavOptionsBuilder;
-
-import textutil.Strings;
 
 /**
  * Mode 0 fills navigation options. Any other mode only null-checks its String argument and does
@@ -21,7 +20,7 @@ public final class NavPopUpToHome implements Function1 {
             case 0:
                 String str = "home";
                 NavOptionsBuilder builder = (NavOptionsBuilder) obj;
-                if (Strings.isBlank(str)) {
+                if (StringsKt.isBlank(str)) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 // Pops back to home but keeps home on the stack because inclusive is false.

@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -46,8 +47,6 @@ import runtime.NodeUpdater;
 import screens.ScreenComposables;
 
 import style.TextStyle;
-
-import textutil.Strings;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -155,7 +154,7 @@ public final class VersionCardContent implements Function3<Object, Object, Objec
                     String[] strArr = {";"};
                     // Entries are separated by ";". "Fix A;Fix B" renders as "✓ Fix A\n✓ Fix B\n",
                     // so the text keeps a trailing newline.
-                    List logLines = Strings.split(changelogItem.logs, strArr);
+                    List logLines = StringsKt.split(changelogItem.logs, strArr, false, 0);
                     String string2 = "";
                     for (Iterator it = logLines.iterator(); it.hasNext(); ) {
                         string2 = string2 + "✓ " + ((String) it.next()) + "\n";

@@ -308,7 +308,7 @@ public abstract class AppUtils {
             if (text == null) text = "";
             String id = node.getViewIdResourceName();
             if (id == null) id = "";
-            boolean matches = u4.j_2.O(matchText, text.toString(), true);
+            boolean matches = kotlin.text.StringsKt.equals(matchText, text.toString(), true);
             // A match inside an android:id/summary view is not used. Control goes to the else
             // branch and that node's children are searched.
             if (matches && !id.equals("android:id/summary")) {
@@ -966,7 +966,7 @@ public abstract class AppUtils {
             } catch (Exception ignored) {}
             // Texts that are null, blank or already tried are skipped, so two ids with the same
             // string are searched once.
-            if (resourceText != null && !u4.c_2.X(resourceText) && !tried.contains(resourceText)) {
+            if (resourceText != null && !kotlin.text.StringsKt.isBlank(resourceText) && !tried.contains(resourceText)) {
                 tried.add(resourceText);
                 // The direct text search runs first, and the recursive ancestor-climbing search
                 // runs only if it finds nothing. The first resource id that yields a node wins.

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelKt;
 
@@ -23,8 +24,6 @@ import canvas.CanvasScope;
 import canvas.PaintStyle;
 
 import checks.AccessCheck;
-
-import compat.PermissionChecks;
 
 import composables.ComposableBlock;
 
@@ -151,7 +150,7 @@ public final class ActionBlock implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 FunctionBase callback = (FunctionBase) this.second;
                 // Zero is PackageManager.PERMISSION_GRANTED.
-                if (PermissionChecks.check(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                     ((Function2) callback).invoke("android.permission.POST_NOTIFICATIONS", ActionType.DISABLE);
                 } else {
                     Activity activity = UiHelpers.findActivity(context);

@@ -109,7 +109,7 @@ public class CleanerHelper implements SessionFactory, Dispatcher, ItemPolicy, Bi
   }
   
   public CleanerHelper() {
-    this.primary = new pool.ObjectPool(15);
+    this.primary = new androidx.core.util.Pools.SimplePool(15);
     this.secondary = new StateHolder();
   }
   
