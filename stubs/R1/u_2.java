@@ -46,7 +46,7 @@ public final class u_2 {
 
     @SuppressWarnings("unchecked")
     public static ViewModel E(Class modelClass, ViewModelStoreOwner owner, T3.f_2 factory, r1.b_2 extras, I.p_2 composer) {
-        return (ViewModel) new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 
     @SuppressWarnings("deprecation")

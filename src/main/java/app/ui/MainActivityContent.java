@@ -123,7 +123,7 @@ public final class MainActivityContent implements Function2 {
                         composer.Q(-288599922);
                         // The drawer close action is composed only while the drawer state reads
                         // Open.
-                        if ((m0_2) ((I.g0_2) drawerState.a.e).getValue() == m0_2.Open) {
+                        if ((m0_2) drawerState.a.e.getValue() == m0_2.Open) {
                             app.util.AppUtils.BackHandlerEffect(false, new DrawerActions(coroutineScope, drawerState, 1), composer, 0);
                         }
                         composer.p(false);

@@ -115,7 +115,7 @@ public class CleanerHelper implements SessionFactory, Dispatcher, ItemPolicy, Bi
   
   @Override
   public Object createSession() {
-    SessionSource source = (SessionSource) ((SourceProvider) this.primary).get();
+    SessionSource source = ((SourceProvider) this.primary).get();
     Handler handler = MainThread.handler;
     // The main-thread handler must be set before a session is built.
     Intrinsics.checkNotNull(handler);

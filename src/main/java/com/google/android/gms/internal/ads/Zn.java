@@ -31,7 +31,7 @@ public final class Zn {
      */
     public static void c(Zn zn, ArrayList pkgs, Function1 onStart, Function2 onPackageDone, Object onDone, int mask) {
         zn.host.start(pkgs, onStart, (cleaned, last) -> {
-            zn.l += (Long) cleaned;
+            zn.l += cleaned;
             return onPackageDone != null ? onPackageDone.invoke(cleaned, last) : Unit.INSTANCE;
         }, onDone);
     }
