@@ -1,10 +1,10 @@
 package events;
 
-import app.accessibility2.NavHostLambda2;
+import app.accessibility2.CleanResultListener;
 
 /**
  * Where the cleaning popup reports its result to the analyze screen's view model.
  */
 public final class EventHub {
-    public static NavHostLambda2 listener;
+    public static CleanResultListener listener;
 }

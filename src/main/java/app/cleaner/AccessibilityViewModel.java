@@ -10,7 +10,7 @@ import android.provider.Settings;
 
 import androidx.lifecycle.ViewModel;
 
-import app.accessibility2.NavHostLambda2;
+import app.accessibility2.CleanResultListener;
 import app.util.AppCacheCleaner;
 
 import com.elmevia.zerocleaner.services.AccessService;
@@ -51,10 +51,10 @@ public final class AccessibilityViewModel extends ViewModel {
         // Unboxing here throws if the overlay value is null, before the listener is reached.
         bool.booleanValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formatSize, "event");
-        NavHostLambda2 navHostLambda2 = EventHub.listener;
+        CleanResultListener listener = EventHub.listener;
         // The listener is optional. Without one, the event is dropped.
-        if (navHostLambda2 != null) {
-            navHostLambda2.g(formatSize, bool);
+        if (listener != null) {
+            listener.onResult(formatSize, bool);
         }
         form.b();
         Context context = this.context;

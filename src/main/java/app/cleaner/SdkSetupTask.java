@@ -1,6 +1,6 @@
 package app.cleaner;
 
-import app.accessibility2.NavHostLambda2;
+import app.accessibility2.CleanResultListener;
 
 import events.EventHub;
 
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Installs a NavHostLambda2 for this view model as the global EventHub listener, replacing any
+ * Installs a CleanResultListener for this view model as the global EventHub listener, replacing any
  * earlier one.
  */
 public final class SdkSetupTask extends f4.i_2 implements Function2<Object, Object, Object> {
@@ -35,7 +35,7 @@ public final class SdkSetupTask extends f4.i_2 implements Function2<Object, Obje
     @Override
     public final Object n(Object obj) {
         R1.u_2.B(obj);
-        EventHub.listener = new NavHostLambda2(this.owner);
+        EventHub.listener = new CleanResultListener(this.owner);
         return kotlin.Unit.INSTANCE;
     }
 }

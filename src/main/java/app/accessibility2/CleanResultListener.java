@@ -5,14 +5,14 @@ import app.cleaner.AdViewModel;
 /**
  * Receives the popup's result: the cleaned size text and whether the walk finished.
  */
-public final class NavHostLambda2 {
+public final class CleanResultListener {
     public final AdViewModel viewModel;
 
-    public NavHostLambda2(AdViewModel adViewModel) {
+    public CleanResultListener(AdViewModel adViewModel) {
         this.viewModel = adViewModel;
     }
 
-    public final void g(String cleared, Boolean done) {
+    public final void onResult(String cleared, Boolean done) {
         viewModel.selectedPackName.setValue(cleared);
         viewModel.notificationFlag.setValue(done);
     }
