@@ -24,7 +24,7 @@ import events.EventHub;
  */
 public final class AccessibilityViewModel extends ViewModel {
     public final Context context;
-    public final Zn consentForm;
+    public final Zn cleaner;
     public final g0_2 eventText;
     public final g0_2 eventTextAlias;
     public final g0_2 overlayEnabled;
@@ -33,7 +33,7 @@ public final class AccessibilityViewModel extends ViewModel {
     public AccessibilityViewModel(Context context, Zn form) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.consentForm = form;
+        this.cleaner = form;
         U_2 policy = U_2.q;
         g0_2 eventTextState = I.d_2.L("", policy);
         this.eventText = eventTextState;
@@ -45,7 +45,7 @@ public final class AccessibilityViewModel extends ViewModel {
 
     @Override
     public final void onCleared() {
-        Zn form = this.consentForm;
+        Zn form = this.cleaner;
         String formatSize = AppCacheCleaner.formatSize(form.l);
         Boolean bool = (Boolean) this.overlayEnabled.getValue();
         // Unboxing here throws if the overlay value is null, before the listener is reached.

@@ -57,7 +57,7 @@ public class CleaningWalkTest {
 
         assertTrue(popup.isFinishing());
         assertEquals(List.of("Storage & cache", "Clear cache", "OK", "Storage & cache"), SettingsApp.clicks);
-        assertEquals(5_000_000L, ((AccessibilityViewModel) popup.viewModelLazy.getValue()).consentForm.l);
+        assertEquals(5_000_000L, ((AccessibilityViewModel) popup.viewModelLazy.getValue()).cleaner.l);
         assertEquals(12_000_000L, Device.cacheBytes("com.example.maps"));
         controller.pause().stop().destroy();
         assertEquals("5.00 MB", analyze.selectedPackName.getValue());

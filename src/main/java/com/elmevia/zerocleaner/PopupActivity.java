@@ -43,7 +43,7 @@ import retention.RetainedFactory;
 import v4.Builders;
 
 import app.cleaner.AccessibilityViewModel;
-import app.cleaner.AdLoadTask;
+import app.cleaner.CleanPacksTask;
 import app.ui.ActivityCallback;
 import app.ui.PopupContent;
 import app.ui.PopupActivityProvider;
@@ -158,7 +158,7 @@ public final class PopupActivity extends BaseActivity implements ComponentSource
         }
         AccessibilityViewModel viewModel = (AccessibilityViewModel) viewModelLazy.getValue();
         // The selected packs, possibly empty, are handed to the view model in a launched block.
-        Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new AdLoadTask(viewModel, selectedPacks, null), 3);
+        Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new CleanPacksTask(viewModel, selectedPacks, null), 3);
         PopupContent content = new PopupContent(this, themeIndex, dynamicColor);
         ContentSetter.setContent(this, new ComposableBlock(1658445173, content, true));
     }

@@ -12,30 +12,30 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that passes the ad list to the owner's form object, with two callbacks bound to
- * the same view model.
+ * Coroutine body that hands the picked packages to the owner's cleaner (Zn), with two callbacks
+ * bound to the same view model.
  */
-public final class AdLoadTask extends f4.i_2 implements Function2<Object, Object, Object> {
+public final class CleanPacksTask extends f4.i_2 implements Function2<Object, Object, Object> {
     public final AccessibilityViewModel owner;
-    public final ArrayList adList;
+    public final ArrayList packs;
 
-    public AdLoadTask(AccessibilityViewModel accessibilityViewModel, ArrayList arrayList, Continuation continuation) {
+    public CleanPacksTask(AccessibilityViewModel accessibilityViewModel, ArrayList arrayList, Continuation continuation) {
         super(2, continuation);
         this.owner = accessibilityViewModel;
-        this.adList = arrayList;
+        this.packs = arrayList;
     }
 
     @Override
     public final Continuation a(Continuation continuation, Object obj) {
-        return new AdLoadTask(this.owner, this.adList, continuation);
+        return new CleanPacksTask(this.owner, this.packs, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation, runs it at once and returns unit.
-        AdLoadTask adLoadTask = (AdLoadTask) a((Continuation) obj2, obj);
+        CleanPacksTask cleanPacksTask = (CleanPacksTask) a((Continuation) obj2, obj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        adLoadTask.n(unit);
+        cleanPacksTask.n(unit);
         return unit;
     }
 
@@ -43,7 +43,7 @@ public final class AdLoadTask extends f4.i_2 implements Function2<Object, Object
     public final Object n(Object obj) {
         R1.u_2.B(obj);
         AccessibilityViewModel accessibilityViewModel = this.owner;
-        Zn.c(accessibilityViewModel.consentForm, this.adList, new ChangelogCallback(6, accessibilityViewModel), new ViewModelAction(11, accessibilityViewModel), null, 24);
+        Zn.c(accessibilityViewModel.cleaner, this.packs, new ChangelogCallback(6, accessibilityViewModel), new ViewModelAction(11, accessibilityViewModel), null, 24);
         return kotlin.Unit.INSTANCE;
     }
 }
