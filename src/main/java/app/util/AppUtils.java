@@ -284,7 +284,7 @@ public abstract class AppUtils {
             textIndent = l_2.c;
         }
         int lineBreak = paragraphStyle.g;
-        // A lineBreak of 0 takes G4.b_2.b. Hyphens below take 1 when u4... matches
+        // A lineBreak of 0 takes G4.b_2.b. Hyphens below take 1 when u3.a_2.w matches
         // Integer.MIN_VALUE.
         int resolvedLineBreak = lineBreak == 0 ? G4.b_2.b : lineBreak;
         int hyphens = u3.a_2.w(paragraphStyle.h, Integer.MIN_VALUE) ? 1 : paragraphStyle.h;
